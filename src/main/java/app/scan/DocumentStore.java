@@ -1,0 +1,103 @@
+/*
+ * Keeps the document list in memory and mirrors it to dokumenty.json in a skany folder under the
+ * app's files directory. The constructor loads that file once. saveDocuments applies an update to
+ * the current list, publishes the result and rewrites the file. pageFile maps a document's page to
+ * a file in a per-document folder named by the document id.
+ */
+package app.scan;
+
+import C4.H_2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.documents.DocumentJson;
+
+import app.documents.X4_2;
+import app.documents.Y4_2;
+
+public final class DocumentStore {
+    public final File dir;
+    public final File metadataFile;
+    public final H_2 documents;
+    /**
+     * This is the same object as documents, kept under a second name.
+     */
+    public final H_2 documentsFlow;
+    public DocumentStore(Context context) {
+        Object loaded;
+        q4.i_2.e(context, "ctx");
+        File file = new File(context.getApplicationContext().getFilesDir(), "skany");
+        file.mkdirs();
+        this.dir = file;
+        this.metadataFile = new File(this.dir, "dokumenty.json");
+        try {
+            // Any throwable from reading or parsing the file, such as malformed JSON, is caught
+            // here.
+            loaded = DocumentJson.fromJson(new JSONObject(Y4_2.a(this.metadataFile)));
+        } catch (Throwable error) {
+            loaded = y3.H_2.a(error);
+        }
+        // A failed read starts with an empty list
+        if (loaded instanceof d4.h_2) {
+            loaded = e4.u_2.k;
+        }
+        this.documents = C4.x_2.b(loaded);
+        this.documentsFlow = this.documents;
+    }
+
+    public final File pageFile(Document document, ScanPage scanPage) {
+        q4.i_2.e(scanPage, "s");
+        File documentDir = new File(this.dir, document.id);
+        // mkdirs runs on every call and its result is ignored, so the folder exists before a
+        // caller writes the page. Example: id "a1" and fileName "p1.jpg" give
+        // <filesDir>/skany/a1/p1.jpg.
+        documentDir.mkdirs();
+        return new File(documentDir, scanPage.fileName);
+    }
+
+    /**
+     * synchronized makes the read, the update and the write one step for callers of this method,
+     * so two updates cannot both start from the same old list.
+     */
+    public final synchronized void saveDocuments(p4.c_2 update) {
+        List list = (List) update.g(this.documents.getValue());
+        // An update that returns an equal list changes nothing and writes no file.
+        if (q4.i_2.a(list, this.documents.getValue())) {
+            return;
+        }
+        // The new list is published before the write, so it stays in memory even if the write
+        // below fails. Such failures are caught and never reach the caller.
+        this.documents.f(list);
+        try {
+            // Written to a temporary file first, then moved over the metadata file
+            File file = new File(this.metadataFile.getPath() + ".tmp");
+            String json = DocumentJson.toJson(list).toString();
+            q4.i_2.d(json, "toString(...)");
+            Charset charset = y4.a_2.a;
+            q4.i_2.e(charset, "charset");
+            FileOutputStream stream = new FileOutputStream(file);
+            try {
+                Y4_2.b(stream, json, charset);
+            } catch (Throwable error) {
+                X4_2.a(stream, error);
+                throw error;
+            }
+            X4_2.a(stream, null);
+            // renameTo can fail when the target exists on some platforms. In that case the old
+            // file is deleted and the rename is tried once more.
+            if (!file.renameTo(this.metadataFile)) {
+                this.metadataFile.delete();
+                file.renameTo(this.metadataFile);
+            }
+        } catch (Throwable error) {
+            y3.H_2.a(error);
+        }
+    }
+}

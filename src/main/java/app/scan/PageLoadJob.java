@@ -1,0 +1,40 @@
+/*
+ * Wraps a no-argument callback so it can be started with two arguments. f gets a fresh PageLoadJob
+ * from j, bound to obj2, and runs m on it with the unit value. m calls H_2.b on that value and
+ * then onLoad.b().
+ */
+package app.scan;
+
+import app.documents.H_2;
+
+public final class PageLoadJob extends j4.i_2 implements p4.e_2 {
+    public final p4.a_2 onLoad;
+
+    public PageLoadJob(p4.a_2 nullaryLambda, h4.d_2 d_2Var) {
+        super(2, d_2Var);
+        this.onLoad = nullaryLambda;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        z4.w_2 w_2Var = (z4.w_2) obj;
+        PageLoadJob pageLoadJob = (PageLoadJob) j((h4.d_2) obj2, w_2Var);
+        d4.l_2 l_2Var = d4.l_2.a;
+        pageLoadJob.m(l_2Var);
+        return l_2Var;
+    }
+
+    @Override
+    public final h4.d_2 j(h4.d_2 d_2Var, Object obj) {
+        // Only onLoad is carried over and the first argument is ignored, so every copy runs the
+        // same callback.
+        return new PageLoadJob(this.onLoad, d_2Var);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        H_2.b(obj);
+        this.onLoad.b();
+        return d4.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Click action that passes its fixed page index to pagerState.i and returns the unit value
+ * d4.l_2.a.
+ */
+package app.scan;
+
+import S.b0_2;
+
+public final class PageSelectAction implements p4.a_2 {
+    public final int pageIndex;
+    public final b0_2 pagerState;
+
+    public PageSelectAction(int i, b0_2 b0_2Var) {
+        this.pageIndex = i;
+        this.pagerState = b0_2Var;
+    }
+
+    @Override
+    public final Object b() {
+        this.pagerState.i(this.pageIndex);
+        return d4.l_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Runs one of two text actions when b() is called, picked by the constructor that set kind. Kind 0
+ * opens an SMS composer with the text prefilled. It calls onDone on success, or onMessage with the
+ * message if startActivity throws. Kind 1 copies the text to the clipboard, then always shows the
+ * message and calls onDone.
+ */
+package app.share;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class SmsOrClipboardAction implements p4.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String text;
+    public final p4.a_2 onDone;
+    public final p4.c_2 onMessage;
+    public final String message;
+
+    public SmsOrClipboardAction(Context context, String text, p4.a_2 onDone, p4.c_2 onMessage, String message) {
+        this.kind = 0;
+        this.context = context;
+        this.text = text;
+        this.onDone = onDone;
+        this.onMessage = onMessage;
+        this.message = message;
+    }
+
+    @Override
+    public final Object b() {
+        Context context = this.context;
+        d4.l_2 unit = d4.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                // Reading the list makes sure the share targets are initialized.
+                List targets = ShareTargetApps.shareTargets;
+                Object result;
+                try {
+                    // The smsto: URI carries no number, and the sms_body extra carries the
+                    // prefilled text.
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"))
+                            .putExtra("sms_body", this.text));
+                    result = unit;
+                }
+                catch(Throwable throwable) {
+                    result = app.documents.H_2.a(throwable);
+                }
+                if(!(result instanceof d4.h_2)) {
+                    this.onDone.b();
+                    return unit;
+                }
+                this.onMessage.g(this.message);
+                return unit;
+            }
+            default: {
+                List targets = ShareTargetApps.shareTargets;
+                ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                // A missing clipboard service skips the copy without error, yet the message and
+                // onDone below still run, so the caller sees the same outcome either way.
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("SampleApp", this.text));
+                }
+                this.onMessage.g(this.message);
+                this.onDone.b();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Takes onMessage before onDone, unlike the kind 0 constructor. That parameter order is what
+     * tells the two overloads apart, since both begin with Context and String.
+     */
+    public SmsOrClipboardAction(Context context, String text, p4.c_2 onMessage, String message, p4.a_2 onDone) {
+        this.kind = 1;
+        this.context = context;
+        this.text = text;
+        this.onMessage = onMessage;
+        this.message = message;
+        this.onDone = onDone;
+    }
+}

@@ -19,11 +19,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scan.Document;
 import app.scan.DocumentScreenRestart;
-import app.scan.DocumentSingletons;
+import app.scan.ScanComposables;
 import app.scan.DocumentStore;
 import app.scan.HomeNavigation;
 import app.scan.PageContent;
-import app.scan.PageData;
+import app.scan.Page;
 import app.scan.PageLoadJob;
 import app.scan.SearchResultsList;
 import app.session.Initializers;
@@ -259,7 +259,7 @@ public abstract class DocumentScreensKt {
 
     /**
      * Shows title through P.K1_2.a, using a TextSlot(title, 6) and
-     * DocumentSingletons.actionContent. The dismiss handler is an Initializers(1) created only
+     * ScanComposables.scanLabelLambda. The dismiss handler is an Initializers(1) created only
      * when its slot reads empty. The body is skipped only when the low two bits of the computed
      * flags equal 2, with composer.y() true.
      */
@@ -276,7 +276,7 @@ public abstract class DocumentScreensKt {
             }
             p4.a_2 onDismiss = (p4.a_2) cachedDismiss;
             composer.p(false);
-            P.K1_2.a(onDismiss, DocumentSingletons.actionContent, null, null, null, null,
+            P.K1_2.a(onDismiss, ScanComposables.scanLabelLambda, null, null, null, null,
                     a0.f_2.b(-480233190, new TextSlot(title, 6), composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, 1572918, 0, 16316);
         }
@@ -396,13 +396,13 @@ public abstract class DocumentScreensKt {
             if (page > lastIndex) {
                 page = lastIndex;
             }
-            PageData pageData = (PageData) (page >= 0 && page < pages.size() ? pages.get(page) : null);
+            Page pageData = (Page) (page >= 0 && page < pages.size() ? pages.get(page) : null);
             // Builds fileName for the top bar from the title. It is lowercased in Locale.ROOT, and
             // every run of characters outside a–z, digits and the listed Polish letters becomes
             // one dash. Example: "Faktura nr 7 (kopia)" becomes "faktura-nr-7-kopia-", which the
             // loop below trims to "faktura-nr-7-kopia".
             Locale locale = Locale.ROOT;
-            String lowerCase = document.title.toLowerCase(locale);
+            String lowerCase = document.name.toLowerCase(locale);
             Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
             String replaceAll = compile.matcher(lowerCase).replaceAll("-");
             // trim leading and trailing dashes
@@ -450,7 +450,7 @@ public abstract class DocumentScreensKt {
             P.Q1_2.a(null,
                     a0.f_2.b(295696142, new DocumentTopBar(document, onBack, context, fileName, store, menuExpanded, onOpen,
                             renameText, deleteVisible), composer),
-                    DocumentSingletons.bottomBar, null, null, 0, 0L, 0L, null,
+                    ScanComposables.noopLambda, null, null, 0, 0L, 0L, null,
                     a0.f_2.b(-1849638439, new PageContent(document, store, pageIndex, pageData, context), composer),
                     composer, 805306800, 505);
             // renameText also acts as the dialog switch: any non-null value shows the rename
@@ -475,19 +475,19 @@ public abstract class DocumentScreensKt {
                 composer.p(false);
                 P.K1_2.a(onDismissRename,
                         a0.f_2.b(479057300, new RenameConfirmButton(store, document, nameField, renameText), composer), null,
-                        a0.f_2.b(569117590, new StateSlots(renameText, 4), composer), null, DocumentSingletons.renameTitle,
+                        a0.f_2.b(569117590, new StateSlots(renameText, 4), composer), null, ScanComposables.renameLambda,
                         a0.f_2.b(-1443275623, new StateSlots(nameField, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            // The delete texts come from Polish and English pairs passed to Texts.localized.
+            // The delete texts come from Polish and English pairs passed to LocaleText.localize.
             // onConfirm wraps store, document, onBack and deleteVisible in a DeleteDocumentAction.
             // Dismissal goes through StateActions(deleteVisible, 16).
             if ((Boolean) deleteVisible.getValue()) {
-                String deleteTitle = Texts.localized("Usunąć dokument?", "Delete document?");
-                String deleteMessage = Texts.localized("Zdjęcia stron i tekst zostaną usunięte z telefonu.",
+                String deleteTitle = LocaleText.localize("Usunąć dokument?", "Delete document?");
+                String deleteMessage = LocaleText.localize("Zdjęcia stron i tekst zostaną usunięte z telefonu.",
                         "Page images and text will be deleted.");
-                String deleteLabel = Texts.localized("Usuń", "Delete");
+                String deleteLabel = LocaleText.localize("Usuń", "Delete");
                 composer.R(1856266593);
                 // The non-short-circuit | evaluates all three checks even after one is true. The
                 // last term again tests that onBack's group holds 4.
@@ -611,7 +611,7 @@ public abstract class DocumentScreensKt {
                         // Each document's text combines document.title, a space and
                         // document.fullText(), normalized exactly like the query. A title holding
                         // "Łódź" is therefore compared as "lodz".
-                        String lowerText = c.b_2.j(document.title, " ", document.fullText()).toLowerCase(Locale.ROOT);
+                        String lowerText = c.b_2.j(document.name, " ", document.pagesToText()).toLowerCase(Locale.ROOT);
                         String decomposedText = Normalizer.normalize(lowerText, Normalizer.Form.NFD);
                         Pattern textMarks = Pattern.compile("\\p{Mn}+");
                         String strippedText = textMarks.matcher(decomposedText).replaceAll("");
@@ -659,10 +659,10 @@ public abstract class DocumentScreensKt {
             // therefore still takes the list branch, with an empty list.
             if (((List) documentsState.getValue()).isEmpty()) {
                 composer.R(1265180014);
-                CommonDialogsKt.EmptyState(Texts.localized("Zeskanuj pierwszy dokument", "Scan your first document"),
-                        Texts.localized("Aparat sam znajdzie krawędzie kartki i wyprostuje stronę. Tekst zostanie odczytany w telefonie — potem znajdziesz dokument po dowolnym słowie.",
+                CommonDialogsKt.EmptyState(LocaleText.localize("Zeskanuj pierwszy dokument", "Scan your first document"),
+                        LocaleText.localize("Aparat sam znajdzie krawędzie kartki i wyprostuje stronę. Tekst zostanie odczytany w telefonie — potem znajdziesz dokument po dowolnym słowie.",
                                 "The camera finds the page edges and straightens it. Text is read on your phone — then find any document by any word."),
-                        x3.e3_2.a(), Texts.localized("Skanuj", "Scan"), onScan, null, composer, dirty << 6 & 0xe000);
+                        x3.e3_2.a(), LocaleText.localize("Skanuj", "Scan"), onScan, null, composer, dirty << 6 & 0xe000);
                 composer.p(false);
             } else {
                 composer.R(1265196271);
@@ -691,8 +691,8 @@ public abstract class DocumentScreensKt {
             // 0x36.
             if (!((List) documentsState.getValue()).isEmpty()) {
                 e0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(), 16);
-                a0.a_2 fabContent = DocumentSingletons.actionContent;
-                P.w0_2.a(onScan, fabModifier, false, null, 0L, 0L, null, null, composer, dirty & 0x380 | 0x36);
+                a0.a_2 fabContent = ScanComposables.scanLabelLambda;
+                P.w0_2.a(onScan, fabModifier, false, null, 0L, 0L, null, null, fabContent, composer, dirty & 0x380 | 0x36);
             }
             composer.p(false);
             composer.p(true);

@@ -52,14 +52,14 @@ public final class DocumentStore {
         this.documentsFlow = this.documents;
     }
 
-    public final File pageFile(Document document, ScanPage scanPage) {
+    public final File pageFile(Document document, Page scanPage) {
         q4.i_2.e(scanPage, "s");
         File documentDir = new File(this.dir, document.id);
         // mkdirs runs on every call and its result is ignored, so the folder exists before a
         // caller writes the page. Example: id "a1" and fileName "p1.jpg" give
         // <filesDir>/skany/a1/p1.jpg.
         documentDir.mkdirs();
-        return new File(documentDir, scanPage.fileName);
+        return new File(documentDir, scanPage.name);
     }
 
     /**

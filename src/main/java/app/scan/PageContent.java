@@ -37,21 +37,21 @@ import app.share.ShareBuilder;
 import app.share.ShareLambda;
 
 import app.documents.F4;
-import app.documents.t5;
-import app.documents.u5;
+import app.documents.ImageContent;
+import app.documents.ScrollState;
 
 import z.M;
 import z.S_2;
 import z.U_2;
 
 public final class PageContent implements p4.f_2 {
-    public final ScanDocument document;
-    public final ScanStorage pageLoader;
+    public final Document document;
+    public final DocumentStore pageLoader;
     public final b0_2 pagerState;
-    public final ScanPage selectedPage;
+    public final Page selectedPage;
     public final Context context;
 
-    public PageContent(ScanDocument scanDocument, ScanStorage scanStorage, b0_2 b0_2Var, ScanPage scanPage, Context context) {
+    public PageContent(Document scanDocument, DocumentStore scanStorage, b0_2 b0_2Var, Page scanPage, Context context) {
         this.document = scanDocument;
         this.pageLoader = scanStorage;
         this.pagerState = b0_2Var;
@@ -71,8 +71,8 @@ public final class PageContent implements p4.f_2 {
             p_2Var.M();
         } else {
             e0.n_2 n_2Var = e0.n_2.a;
-            e0.q_2 scrolled = androidx.compose.foundation.layout.a_2.f(u5.b(androidx.compose.foundation.layout.a_2.e(n_2Var, m)
-                    .f(androidx.compose.foundation.layout.c_2.c), u5.a(p_2Var)), 16);
+            e0.q_2 scrolled = androidx.compose.foundation.layout.a_2.f(ScrollState.scrollModifier(androidx.compose.foundation.layout.a_2.e(n_2Var, m)
+                    .f(androidx.compose.foundation.layout.c_2.c), ScrollState.rememberScrollState(p_2Var)), 16);
             z.w_2 a = z.u_2.a(z.m_2.g(12), e0.b_2.w, p_2Var, 6);
             int i2 = p_2Var.P;
             h0_2 m2 = p_2Var.m();
@@ -96,10 +96,10 @@ public final class PageContent implements p4.f_2 {
             C0.h_2 setModifier = C0.j.d;
             S.d_2.S(p_2Var, d, setModifier);
             p_2Var.R(-1915816672);
-            ScanDocument scanDocument = this.document;
+            Document scanDocument = this.document;
             int size = scanDocument.pages.size();
             Q_2 empty = S.l_2.a;
-            ScanStorage scanStorage = this.pageLoader;
+            DocumentStore scanStorage = this.pageLoader;
             b0_2 b0_2Var = this.pagerState;
             // Thumbnail strip is only shown for documents with several pages
             if (size > 1) {
@@ -120,12 +120,12 @@ public final class PageContent implements p4.f_2 {
             }
             p_2Var.p(false);
             p_2Var.R(-1915796617);
-            ScanPage scanPage = this.selectedPage;
+            Page scanPage = this.selectedPage;
             // With no selected page, only the strip (if any) is emitted and the rest of the column
             // stays empty.
             if (scanPage != null) {
                 p_2Var.R(-1915796569);
-                boolean f = p_2Var.f(scanPage.id);
+                boolean f = p_2Var.f(scanPage.name);
                 Object H = p_2Var.H();
                 // Decoded at 1200 instead of the thumbnails' 160 and stored per page id, so
                 // switching pages decodes again while staying on one page reuses the stored
@@ -150,7 +150,7 @@ public final class PageContent implements p4.f_2 {
                     long borderColor = ((T_2) p_2Var.k(V_2.a)).A;
                     F.d_2 shape = F.e_2.a(f2);
                     l0.Q_2 brush = new l0.Q_2(borderColor);
-                    t5.b(h_2Var2, h2, clipped.f(new BorderModifierNodeElement(1, brush, shape)), A0.i_2.c, p_2Var, 24576);
+                    ImageContent.ImageFromBitmap(h_2Var2, h2, clipped.f(new BorderModifierNodeElement(1, brush, shape)), A0.i_2.c, p_2Var, 24576);
                 }
                 p_2Var.p(false);
                 e0.h_2 u = e0.b_2.u;
@@ -183,7 +183,7 @@ public final class PageContent implements p4.f_2 {
                 p_2Var.R(1195104661);
                 Context context = this.context;
                 // The share action is rebuilt when h flags the context, document or page, so
-                // selecting another page replaces it with one bound to the new ScanPage.
+                // selecting another page replaces it with one bound to the new Page.
                 boolean h3 = p_2Var.h(context) | p_2Var.h(scanDocument) | p_2Var.h(scanPage);
                 Object H2 = p_2Var.H();
                 if (h3 || H2 == empty) {
@@ -192,7 +192,7 @@ public final class PageContent implements p4.f_2 {
                 }
                 p4.a_2 a_2Var = (p4.a_2) H2;
                 p_2Var.p(false);
-                K1_2.h(a_2Var, null, false, null, null, null, null, null, null, ScanComposables.contentLambda19, p_2Var, 805306368, 510);
+                K1_2.h(a_2Var, null, false, null, null, null, null, null, null, ScanComposables.copyButtonLambda, p_2Var, 805306368, 510);
                 p_2Var.p(true);
                 // ShareBuilder receives tag 2 and only the selected page, not the document or
                 // context.

@@ -9,11 +9,11 @@ import S.b0_2;
 import java.util.List;
 
 public final class PageListBuilder implements p4.c_2 {
-    public final ScanDocument document;
+    public final Document document;
     public final b0_2 pagerState;
-    public final ScanStorage pageLoader;
+    public final DocumentStore pageLoader;
 
-    public PageListBuilder(ScanDocument scanDocument, b0_2 b0_2Var, ScanStorage scanStorage) {
+    public PageListBuilder(Document scanDocument, b0_2 b0_2Var, DocumentStore scanStorage) {
         this.document = scanDocument;
         this.pagerState = b0_2Var;
         this.pageLoader = scanStorage;
@@ -23,7 +23,7 @@ public final class PageListBuilder implements p4.c_2 {
     public final Object g(Object obj) {
         A.i_2 i_2Var = (A.i_2) obj;
         q4.i_2.e(i_2Var, "$this$LazyRow");
-        ScanDocument scanDocument = this.document;
+        Document scanDocument = this.document;
         List list = scanDocument.pages;
         // The count is read once per call. An empty pages list registers no entries, and a change
         // in size is picked up only when g runs again.

@@ -23,9 +23,9 @@ import app.share.ShareCard;
 public final class PageListItem extends q4.j implements p4.g {
     public final List pages;
     public final p4.c_2 onPageClick;
-    public final ScanStorage pageLoader;
+    public final DocumentStore pageLoader;
 
-    public PageListItem(List list, p4.c_2 unaryLambda, ScanStorage scanStorage) {
+    public PageListItem(List list, p4.c_2 unaryLambda, DocumentStore scanStorage) {
         super(4);
         this.pages = list;
         this.onPageClick = unaryLambda;
@@ -49,13 +49,13 @@ public final class PageListItem extends q4.j implements p4.g {
         if ((((intValue2 & 48) == 0 ? i | (p_2Var.d(intValue) ? 32 : 16) : i) & 147) == 146 && p_2Var.y()) {
             p_2Var.M();
         } else {
-            // Despite the field name, each element is cast to ScanDocument, not ScanPage.
-            ScanDocument scanDocument = (ScanDocument) this.pages.get(intValue);
+            // Despite the field name, each element is cast to Document, not Page.
+            Document scanDocument = (Document) this.pages.get(intValue);
             p_2Var.R(-1969499039);
             String str = scanDocument.id;
             List list = scanDocument.pages;
-            ScanPage scanPage = (ScanPage) e4.l_2.n(list);
-            String str2 = scanPage != null ? scanPage.id : null;
+            Page scanPage = (Page) e4.l_2.n(list);
+            String str2 = scanPage != null ? scanPage.name : null;
             p_2Var.R(1183392826);
             // The preview is keyed on the document id and its first page id. If another page
             // becomes first, the preview is decoded again, while changes to later pages keep the
@@ -65,7 +65,7 @@ public final class PageListItem extends q4.j implements p4.g {
             Q_2 empty = S.l_2.a;
             if (f || H == empty) {
                 // Preview uses the document's first page, if any
-                ScanPage scanPage2 = (ScanPage) e4.l_2.n(list);
+                Page scanPage2 = (Page) e4.l_2.n(list);
                 if (scanPage2 != null) {
                     H = DocumentScreensKt.decodeScaledBitmap(this.pageLoader.pageFile(scanDocument, scanPage2), 200);
                 } else {

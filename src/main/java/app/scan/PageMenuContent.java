@@ -17,13 +17,13 @@ import app.share.ShareLambda;
 
 public final class PageMenuContent implements p4.f_2 {
     public final p4.c_2 onRename;
-    public final ScanDocument document;
+    public final Document document;
     public final Context context;
     public final X_2 onMove;
     public final X_2 onCopy;
     public final X_2 onRemove;
 
-    public PageMenuContent(p4.c_2 unaryLambda, ScanDocument scanDocument, Context context, X_2 x2, X_2 x22, X_2 x23) {
+    public PageMenuContent(p4.c_2 unaryLambda, Document scanDocument, Context context, X_2 x2, X_2 x22, X_2 x23) {
         this.onRename = unaryLambda;
         this.document = scanDocument;
         this.context = context;
@@ -45,11 +45,11 @@ public final class PageMenuContent implements p4.f_2 {
         if ((i & 19) == 18 && p_2Var.y()) {
             p_2Var.M();
         } else {
-            a0.a_2 a_2Var = ScanComposables.contentLambda10;
+            a0.a_2 a_2Var = ScanComposables.addPagesLambda;
             p_2Var.R(1904755410);
             p4.c_2 unaryLambda = this.onRename;
             boolean f = p_2Var.f(unaryLambda);
-            ScanDocument scanDocument = this.document;
+            Document scanDocument = this.document;
             boolean changed = f | p_2Var.h(scanDocument);
             Object first = p_2Var.H();
             Q_2 empty = S.l_2.a;
@@ -62,8 +62,8 @@ public final class PageMenuContent implements p4.f_2 {
             }
             p4.a_2 firstAction = (p4.a_2) first;
             p_2Var.p(false);
-            P.o_2.b(a_2Var, firstAction, null, ScanComposables.contentLambda13, null, false, null, null, null, p_2Var, 3078);
-            a0.a_2 a_2Var2 = ScanComposables.contentLambda12;
+            P.o_2.b(a_2Var, firstAction, null, ScanComposables.addPhotoIconLambda, null, false, null, null, null, p_2Var, 3078);
+            a0.a_2 a_2Var2 = ScanComposables.shareTextLambda;
             p_2Var.R(1904761136);
             // True only when the bits of 14 in i leave exactly 4, which happens when f(x_2Var)
             // added 4 above. For i = 2 it is false, so the receiver does not force a rebuild.
@@ -77,8 +77,8 @@ public final class PageMenuContent implements p4.f_2 {
             }
             p4.a_2 secondAction = (p4.a_2) second;
             p_2Var.p(false);
-            P.o_2.b(a_2Var2, secondAction, null, ScanComposables.contentLambda14, null, false, null, null, null, p_2Var, 3078);
-            a0.a_2 a_2Var3 = ScanComposables.contentLambda15;
+            P.o_2.b(a_2Var2, secondAction, null, ScanComposables.shareIconLambda, null, false, null, null, null, p_2Var, 3078);
+            a0.a_2 a_2Var3 = ScanComposables.renameLambda;
             p_2Var.R(1904771956);
             boolean changed3 = p_2Var.h(scanDocument);
             Object third = p_2Var.H();
@@ -90,8 +90,8 @@ public final class PageMenuContent implements p4.f_2 {
             }
             p4.a_2 thirdAction = (p4.a_2) third;
             p_2Var.p(false);
-            P.o_2.b(a_2Var3, thirdAction, null, ScanComposables.contentLambda16, null, false, null, null, null, p_2Var, 3078);
-            a0.a_2 a_2Var4 = ScanComposables.contentLambda17;
+            P.o_2.b(a_2Var3, thirdAction, null, ScanComposables.editIconLambda, null, false, null, null, null, p_2Var, 3078);
+            a0.a_2 a_2Var4 = ScanComposables.deleteLabelLambda;
             p_2Var.R(1904776912);
             Object fourth = p_2Var.H();
             // With no change check, this ShareAction is built on the first call where H() returns
@@ -102,7 +102,7 @@ public final class PageMenuContent implements p4.f_2 {
             }
             p4.a_2 fourthAction = (p4.a_2) fourth;
             p_2Var.p(false);
-            P.o_2.b(a_2Var4, fourthAction, null, ScanComposables.contentLambda18, null, false, null, null, null, p_2Var, 3126);
+            P.o_2.b(a_2Var4, fourthAction, null, ScanComposables.deleteIconLambda, null, false, null, null, null, p_2Var, 3126);
         }
         return d4.l_2.a;
     }

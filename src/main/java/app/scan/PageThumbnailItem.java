@@ -22,15 +22,15 @@ import java.util.List;
 import app.documents.DocumentScreensKt;
 
 import app.documents.F4;
-import app.documents.t5;
+import app.documents.ImageContent;
 
 public final class PageThumbnailItem extends q4.j implements p4.g {
     public final List pages;
     public final b0_2 pagerState;
-    public final ScanStorage pageLoader;
-    public final ScanDocument document;
+    public final DocumentStore pageLoader;
+    public final Document document;
 
-    public PageThumbnailItem(List list, b0_2 b0_2Var, ScanStorage scanStorage, ScanDocument scanDocument) {
+    public PageThumbnailItem(List list, b0_2 b0_2Var, DocumentStore scanStorage, Document scanDocument) {
         super(4);
         this.pages = list;
         this.pagerState = b0_2Var;
@@ -59,14 +59,14 @@ public final class PageThumbnailItem extends q4.j implements p4.g {
         if ((i & 147) == 146 && p_2Var.y()) {
             p_2Var.M();
         } else {
-            ScanPage scanPage = (ScanPage) this.pages.get(intValue);
+            Page scanPage = (Page) this.pages.get(intValue);
             p_2Var.R(-193143971);
-            String str = scanPage.id;
+            String str = scanPage.name;
             p_2Var.R(825053477);
             boolean f = p_2Var.f(str);
             Object H = p_2Var.H();
             Q_2 empty = S.l_2.a;
-            // The decoded bitmap is tied only to the page id, so a different ScanStorage or
+            // The decoded bitmap is tied only to the page id, so a different DocumentStore or
             // document with the same page id keeps the stored bitmap. A null result is stored as
             // well.
             if (f || H == empty) {
@@ -134,7 +134,7 @@ public final class PageThumbnailItem extends q4.j implements p4.g {
             // A null bitmap leaves the bordered, clickable box empty instead of dropping the cell,
             // so the row still holds one slot per page.
             if (h_2Var != null) {
-                t5.b(h_2Var, null, androidx.compose.foundation.layout.c_2.c, A0.i_2.a, p_2Var, 25008);
+                ImageContent.ImageFromBitmap(h_2Var, null, androidx.compose.foundation.layout.c_2.c, A0.i_2.a, p_2Var, 25008);
             }
             p_2Var.p(false);
             p_2Var.p(true);

@@ -13,7 +13,7 @@ import android.net.Uri
 
 import androidx.compose.runtime.MutableState
 
-import app.i18n.localized
+import app.documents.LocaleText.localize as localized
 
 import java.io.File
 import java.io.FileOutputStream
@@ -23,7 +23,7 @@ import java.util.UUID
 class ScanImportJob(
     private val targetId: String?,
     private val uris: List<Uri>,
-    private val storage: ScanStorage,
+    private val storage: DocumentStore,
     private val appContext: Context,
     private val loading: MutableState<String?>,
     private val status: MutableState<String?>
@@ -33,7 +33,7 @@ class ScanImportJob(
         // A null targetId, or an id that matches no stored document, leads to a new document with
         // a fresh random id.
         val existing = targetId.takeIf { it != null }?.let { id ->
-            storage.documentsFlow.value.firstOrNull { it.id == id }
+            (storage.documentsFlow.value as List<Document>).firstOrNull { it.id == id }
         }
 
         // 1. Dodawaj strony do istniejących dokumentów
@@ -42,7 +42,7 @@ class ScanImportJob(
             UUID.randomUUID().toString().take(12)
         }
 
-        val pages = mutableListOf<ScanPage>()
+        val pages = mutableListOf<Page>()
 
         // Images that fail to import are skipped, so pages may hold fewer items than uris, or
         // none, and the document is saved anyway.
@@ -55,12 +55,12 @@ class ScanImportJob(
                 val documentDir = File(storage.dir, documentId).apply { mkdirs() }
                 // Recognition reads the saved, possibly downscaled JPEG rather than the source
                 // uri. That way box coordinates match the page's stored width and height.
-                val pageUri = Uri.fromFile(File(documentDir, importedPage.plik))
+                val pageUri = Uri.fromFile(File(documentDir, importedPage.name))
                 val boxes = ScanProcessor.instance.recognizeText(appContext, pageUri)
-                pages += importedPage.copy(linie = boxes)
+                pages += importedPage.copy(lines = boxes)
             } catch (e: Throwable) {
                 // Jeśli ML Kit zawiedzie, strona zostaje bez boxów.
-                pages += importedPage.copy(linie = emptyList())
+                pages += importedPage.copy(lines = emptyList())
             }
         }
 
@@ -69,7 +69,7 @@ class ScanImportJob(
         val created = LocalDateTime.now()
 
         // Zbieranie słów (nie boxów)
-        val allWords = pages.flatMap { it.linie.map { box -> box.text } }
+        val allWords = pages.flatMap { it.lines.map { box -> box.text } }
 
         // Each entry is a whole recognized line. The first 15 are joined and lowercased, and the
         // first keyword in list order that appears wins; a line reading FAKTURA VAT gives the
@@ -122,22 +122,22 @@ class ScanImportJob(
         val document = if (existing != null) {
             // Dodawaj strony do WYBRANEGO dokumentu
             val mergedPages = existing.pages + pages
-            existing.copy(
-                pages = mergedPages
+            Document.copy(
+                existing, null, ArrayList(mergedPages), 2
             )
         } else {
             // Twórz nowy dokument ze zautomatyzowaną nazwą
-            ScanDocument(
-                id = documentId,
-                title = safeTitle,
-                createdAt = created,
-                pages = pages
+            Document(
+                documentId,
+                safeTitle,
+                created,
+                pages
             )
         }
 
         // Zapis i powrót
         storage.saveDocuments { docs ->
-            listOf(document) + docs.filter { it.id != document.id }
+            listOf(document) + (docs as List<Document>).filter { it.id != document.id }
         }
 
         // Saving puts this document first and drops any older entry with the same id. These states
@@ -148,7 +148,7 @@ class ScanImportJob(
     /**
      * Kompresowanie i importowanie obrazu (JPEG 88%, max 2200px).
      */
-    private fun importImage(uri: Uri, documentId: String): ScanPage? {
+    private fun importImage(uri: Uri, documentId: String): Page? {
         val imagedir = storage.dir
 
         return try {
@@ -180,11 +180,11 @@ class ScanImportJob(
                 )
             }
 
-            ScanPage(
-                plik = fileName,
+            Page(
+                name = fileName,
                 width = image.width,
                 height = image.height,
-                linie = emptyList()
+                lines = emptyList()
             )
         } catch (t: Throwable) {
             // Any failure, such as a null stream or undecodable data, returns null, and run skips

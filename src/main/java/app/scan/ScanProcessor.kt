@@ -32,7 +32,7 @@ class ScanProcessor {
     companion object {
         val instance: ScanProcessor = ScanProcessor()
 
-        fun renderPdf(storage: ScanStorage, document: ScanDocument): ByteArray {
+        fun renderPdf(storage: DocumentStore, document: Document): ByteArray {
             // Kształt strony A4.
             val pdfWidth = 595
 
@@ -41,7 +41,7 @@ class ScanProcessor {
             val pdfDocument = PdfDocument()
 
             // 2. PĘTLA: Budowanie każdej strony docelowego pliku PDF.
-            document.pages.forEachIndexed { index, scanPage ->
+            (document.pages as List<Page>).forEachIndexed { index, scanPage ->
                 val pageNumber = index + 1
 
                 // Height follows the image aspect ratio, so a 1190x1684 page gives scale 0.5 and a
@@ -77,7 +77,7 @@ class ScanProcessor {
                 paint.isAntiAlias = true
 
                 // 4. Pętla: rysowanie każdej linii tekstu z osobna.
-                for (box in scanPage.linie) {
+                for (box in scanPage.lines) {
                     // Ustawiamy rozmiar czcionki, aby pasował do wysokości ramki ze zdjęcia.
                     paint.textSize = (box.height * scale * 0.8f).coerceAtLeast(2f)
 
@@ -113,7 +113,7 @@ class ScanProcessor {
      * The file is decoded on the IO dispatcher. A new recognizer is created for each call and
      * closed in finally, on success, failure or cancellation.
      */
-    suspend fun recognizeText(context: Context, uri: Uri): List<TextBox> {
+    suspend fun recognizeText(context: Context, uri: Uri): List<TextLine> {
         val image = withContext(Dispatchers.IO) {
             InputImage.fromFilePath(context, uri)
         }
@@ -129,19 +129,19 @@ class ScanProcessor {
                 task.addOnFailureListener { e -> cont.resumeWithException(e) }
             }
 
-            val boxes = mutableListOf<TextBox>()
+            val boxes = mutableListOf<TextLine>()
 
             // Boxes follow block-then-line order, and their coordinates are pixels of the decoded
             // image.
             for (block in result.textBlocks) {
                 for (line in block.lines) {
                     val rect = line.boundingBox ?: continue // Jeśli nie ma ramki, pomijamy
-                    boxes += TextBox(
-                        text = line.text ?: "",
-                        x = rect.left,
-                        y = rect.top,
-                        width = rect.width(),
-                        height = rect.height()
+                    boxes += TextLine(
+                        line.text ?: "",
+                        rect.left,
+                        rect.top,
+                        rect.width(),
+                        rect.height()
                     )
                 }
             }

@@ -4,7 +4,7 @@
  */
 package app.scan
 
-import app.i18n.localized
+import app.documents.LocaleText.localize as localized
 import app.share.MessageNotifier
 
 class ScannerUnavailableNotice(

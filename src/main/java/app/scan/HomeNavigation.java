@@ -1,0 +1,57 @@
+/*
+ * The home screen's content: the document that the session's status names ("d:<id>"), or else the
+ * search results. Opening a document, going back, scanning and adding pages go through the session.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import app.documents.DocumentScreensKt;
+import app.session.Session;
+
+public final class HomeNavigation implements p4.e_2 {
+    public final String initialRoute;
+    public final DocumentStore store;
+    public final Context context;
+    public final Session session;
+
+    public HomeNavigation(String initialRoute, DocumentStore store, Context context, Session session) {
+        this.initialRoute = initialRoute;
+        this.store = store;
+        this.context = context;
+        this.session = session;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        String status = session.status.getValue();
+        String route = status != null ? status : initialRoute;
+        p4.a_2 onBack = () -> {
+            session.status.setValue(null);
+            return d4.l_2.a;
+        };
+        if (route != null && route.startsWith("d:")) {
+            composer.R(-1412530186);
+            p4.c_2 onAddPages = document -> {
+                session.scan(store, ((Document) document).id);
+                return d4.l_2.a;
+            };
+            DocumentScreensKt.DocumentScreen(store, route.substring(2), onAddPages, onBack, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R(-1412530187);
+            p4.c_2 onOpen = document -> {
+                session.status.setValue("d:" + ((Document) document).id);
+                return d4.l_2.a;
+            };
+            p4.a_2 onScan = () -> {
+                session.scan(store, null);
+                return d4.l_2.a;
+            };
+            DocumentScreensKt.SearchResults(store, onOpen, onScan, composer, 0);
+            composer.p(false);
+        }
+        return d4.l_2.a;
+    }
+}

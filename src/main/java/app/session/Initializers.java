@@ -1,0 +1,22 @@
+/* The initial values of remembered states: 1 does nothing (a dismiss handler), 3 is page index 0, 4 is an empty query. */
+package app.session;
+
+public final class Initializers implements p4.a_2 {
+    public final int kind;
+
+    public Initializers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 3:
+                return new S.b0_2(0);
+            case 4:
+                return new S.X_2<>("");
+            default:
+                return d4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/* Recomposes HomeScreen with the arguments it was called with. */
+package app.share;
+
+import app.documents.DocumentScreensKt;
+import app.scan.DocumentStore;
+import app.session.Session;
+
+public final class HomeScreenRestart implements p4.e_2 {
+    public final Session session;
+    public final ScanViewModel viewModel;
+    public final DocumentStore store;
+    public final String initialQuery;
+    public final int changed;
+
+    public HomeScreenRestart(Session session, ScanViewModel viewModel, DocumentStore store, String initialQuery, int changed) {
+        this.session = session;
+        this.viewModel = viewModel;
+        this.store = store;
+        this.initialQuery = initialQuery;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        DocumentScreensKt.HomeScreen(session, viewModel, store, initialQuery, (S.p_2) composer, S.d_2.V(changed | 1));
+        return d4.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/* Shows a short message to the user (a toast); as a one-argument callback it shows the text it gets. */
+package app.share
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+
+class MessageNotifier(private val context: Context) : p4.c_2 {
+    fun show(notice: String) {
+        Handler(Looper.getMainLooper()).post { Toast.makeText(context, notice, Toast.LENGTH_LONG).show() }
+    }
+
+    override fun g(p: Any?): Any {
+        show(p as String)
+        return d4.l_2.a
+    }
+}

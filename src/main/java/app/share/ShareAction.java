@@ -1,0 +1,21 @@
+/* The menu's delete entry: closes the menu and shows the delete confirmation. */
+package app.share;
+
+public final class ShareAction implements p4.a_2 {
+    public final S.X_2 menuExpanded;
+    public final S.X_2 deleteVisible;
+    public final int kind;
+
+    public ShareAction(S.X_2 menuExpanded, S.X_2 deleteVisible, int kind) {
+        this.menuExpanded = menuExpanded;
+        this.deleteVisible = deleteVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        menuExpanded.setValue(Boolean.FALSE);
+        deleteVisible.setValue(Boolean.TRUE);
+        return d4.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/* Actions on one state: 15 clears it (closes the rename dialog), 16 sets it false (hides), 17 sets it true (shows). */
+package app.share;
+
+public final class StateActions implements p4.a_2 {
+    public final S.X_2 state;
+    public final int kind;
+
+    public StateActions(S.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 15:
+                state.setValue(null);
+                break;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return d4.l_2.a;
+    }
+}

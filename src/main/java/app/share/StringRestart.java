@@ -1,0 +1,22 @@
+/* Recomposes AppBar with the title it was called with (tag 1). */
+package app.share;
+
+import app.documents.DocumentScreensKt;
+
+public final class StringRestart implements p4.e_2 {
+    public final int changed;
+    public final int tag;
+    public final String title;
+
+    public StringRestart(int changed, int tag, String title) {
+        this.changed = changed;
+        this.tag = tag;
+        this.title = title;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        DocumentScreensKt.AppBar(title, (S.p_2) composer, S.d_2.V(changed | 1));
+        return d4.l_2.a;
+    }
+}

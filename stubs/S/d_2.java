@@ -1,0 +1,38 @@
+/* Part of the UI stand-in: runtime helpers (mutableStateOf, node updater, changed flags, LaunchedEffect, collectAsState). */
+package S;
+
+import java.util.Objects;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static Object K(Object value, Q_2 policy) {
+        return new X_2(value);
+    }
+
+    /** Applies value to the node being composed through setter. */
+    public static void S(p_2 composer, Object value, C0.h_2 setter) {
+        app.runtime.Updaters.setValue(composer, value, setter);
+    }
+
+    /** updateChangedFlags. */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key): runs block after the composition whenever key is new. */
+    public static void e(p_2 composer, Object key, p4.e_2 block) {
+        Object old = composer.H();
+        if (old == l_2.a || !Objects.equals(old, key)) {
+            composer.b0(key);
+            composer.effects.add(() -> block.f(null, null));
+        }
+    }
+
+    /** collectAsState: reads the flow's current value; the flow makes the host recompose on change. */
+    public static P0_2 u(C4.H_2 flow, p_2 composer) {
+        return flow::getValue;
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * Part of the UI stand-in: the host of one activity's content. It composes the content, keeps the
+ * node tree, recomposes the whole tree on the main looper when a state changes, runs effects after
+ * a composition, and offers tests and tries a text dump of the screen, finding a node by its text
+ * or content description, clicking it and typing into a text field.
+ */
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ComposeHost {
+    private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final S.p_2 composer = new S.p_2();
+    private final p4.e_2 content;
+    private UiNode screen;
+    private boolean pending;
+
+    private ComposeHost(Activity activity, p4.e_2 content) {
+        this.content = content;
+        composer.locals.put(AndroidCompositionLocals_androidKt.b, activity);
+    }
+
+    /** setContent: composes content for the activity and keeps it up to date. */
+    public static ComposeHost setContent(Activity activity, p4.e_2 content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        synchronized (HOSTS) {
+            HOSTS.put(activity, host);
+        }
+        host.recompose();
+        return host;
+    }
+
+    public static ComposeHost of(Activity activity) {
+        synchronized (HOSTS) {
+            return HOSTS.get(activity);
+        }
+    }
+
+    /** A state changed: every host recomposes on the main looper. */
+    public static void invalidate() {
+        List<ComposeHost> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS.values());
+        }
+        for (ComposeHost host : hosts) {
+            synchronized (host) {
+                if (host.pending) {
+                    continue;
+                }
+                host.pending = true;
+            }
+            MAIN.post(host::recompose);
+        }
+    }
+
+    private void recompose() {
+        synchronized (this) {
+            pending = false;
+        }
+        composer.effects.clear();
+        screen = composer.compose(content);
+        List<Runnable> effects = new ArrayList<>(composer.effects);
+        for (Runnable effect : effects) {
+            MAIN.post(effect);
+        }
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        screen.dump(out, "");
+        return out.toString();
+    }
+
+    public List<UiNode> nodes() {
+        List<UiNode> all = new ArrayList<>();
+        screen.collect(all);
+        return all;
+    }
+
+    /** The first node whose text or content description equals label, or null. */
+    public UiNode find(String label) {
+        for (UiNode node : nodes()) {
+            if (label.equals(node.text) || label.equals(node.description) || label.equals(e0.q_2.descriptionOf(node.modifier))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node labelled label, or the nearest clickable node that holds it. */
+    public void click(String label) {
+        UiNode target = find(label);
+        if (target == null) {
+            throw new AssertionError("no node \"" + label + "\" on the screen:\n" + dump());
+        }
+        p4.a_2 action = clickableAround(screen, target, null);
+        if (action == null) {
+            throw new AssertionError("\"" + label + "\" is not clickable:\n" + dump());
+        }
+        action.b();
+    }
+
+    private static p4.a_2 clickableAround(UiNode node, UiNode target, p4.a_2 inherited) {
+        p4.a_2 own = node.click();
+        p4.a_2 action = own != null ? own : inherited;
+        if (node == target) {
+            return action;
+        }
+        for (UiNode child : node.children) {
+            p4.a_2 found = clickableAround(child, target, action);
+            if (found != null || contains(child, target)) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(UiNode node, UiNode target) {
+        if (node == target) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (contains(child, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean find(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            if (label.equals(child.text) || find(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the text field labelled label (a text in its label, or its current value). */
+    public void type(String label, String text) {
+        for (UiNode node : nodes()) {
+            if (node.onValueChange != null && (label.equals(node.text) || find(node, label))) {
+                node.onValueChange.g(text);
+                return;
+            }
+        }
+        throw new AssertionError("no text field \"" + label + "\" on the screen:\n" + dump());
+    }
+}

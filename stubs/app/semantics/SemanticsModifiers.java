@@ -1,0 +1,11 @@
+/* Part of the UI stand-in (Compose library code renamed into app.semantics): semantics(mergeDescendants, properties): the modifier carries the description the block sets. */
+package app.semantics;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static app.ui.Modifier apply(app.ui.Modifier modifier, boolean mergeDescendants, app.functions.UnaryFunction properties) {
+        return modifier.then(new e0.q_2.Element("description", properties.g(null)));
+    }
+}

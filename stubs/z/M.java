@@ -1,0 +1,5 @@
+/* Part of the UI stand-in: padding values (not measured). */
+package z;
+
+public interface M {
+}

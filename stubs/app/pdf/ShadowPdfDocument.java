@@ -5,8 +5,6 @@
 // @Config(shadows = {app.pdf.ShadowPdfDocument.class}).
 package app.pdf;
 
-import static org.robolectric.util.reflector.Reflector.reflector;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -19,8 +17,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -69,8 +65,9 @@ public class ShadowPdfDocument {
     protected void close() {
         throwIfCurrentPageNotFinished();
         closed = true;
-        // The real close then only closes the document's CloseGuard (there is no native document to free).
-        reflector(PdfDocumentReflector.class, realDocument).close();
+        // There is no native document to free (the real close skips everything when it is 0), so only the
+        // document's CloseGuard, opened by the real constructor, is closed here.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(realDocument, "mCloseGuard"), "close");
     }
 
     private void throwIfClosed() {
@@ -79,12 +76,6 @@ public class ShadowPdfDocument {
 
     private void throwIfCurrentPageNotFinished() {
         if (currentPage != null) throw new IllegalStateException("Current page not finished!");
-    }
-
-    @ForType(PdfDocument.class)
-    interface PdfDocumentReflector {
-        @Direct
-        void close();
     }
 
     /** A page's canvas: what is drawn on it goes to the PDF page, in the page's points. */

@@ -20,9 +20,12 @@ import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
+// Native graphics: only then does writeImage paint its words into real pixels for tesseract to read.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanTest extends AppTestBase {
     /** Waits for the scanner's intent and answers it with the given page images. */
     private void answerPicker(int result, File... images) {

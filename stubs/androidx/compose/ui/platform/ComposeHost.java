@@ -101,23 +101,22 @@ public final class ComposeHost {
         if (target == null) {
             throw new AssertionError("no node \"" + label + "\" on the screen:\n" + dump());
         }
-        p4.a_2 action = clickableAround(screen, target, null);
+        p4.a_2 action = clickFor(screen, target);
         if (action == null) {
             throw new AssertionError("\"" + label + "\" is not clickable:\n" + dump());
         }
         action.b();
     }
 
-    private static p4.a_2 clickableAround(UiNode node, UiNode target, p4.a_2 inherited) {
-        p4.a_2 own = node.click();
-        p4.a_2 action = own != null ? own : inherited;
+    /** The click of target or of its nearest clickable ancestor under node. */
+    private static p4.a_2 clickFor(UiNode node, UiNode target) {
         if (node == target) {
-            return action;
+            return node.click();
         }
         for (UiNode child : node.children) {
-            p4.a_2 found = clickableAround(child, target, action);
-            if (found != null || contains(child, target)) {
-                return found;
+            if (contains(child, target)) {
+                p4.a_2 inner = clickFor(child, target);
+                return inner != null ? inner : node.click();
             }
         }
         return null;
@@ -135,9 +134,9 @@ public final class ComposeHost {
         return false;
     }
 
-    private static boolean find(UiNode node, String label) {
+    private static boolean hasText(UiNode node, String label) {
         for (UiNode child : node.children) {
-            if (label.equals(child.text) || find(child, label)) {
+            if (label.equals(child.text) || hasText(child, label)) {
                 return true;
             }
         }
@@ -147,7 +146,7 @@ public final class ComposeHost {
     /** Types text into the text field labelled label (a text in its label, or its current value). */
     public void type(String label, String text) {
         for (UiNode node : nodes()) {
-            if (node.onValueChange != null && (label.equals(node.text) || find(node, label))) {
+            if (node.onValueChange != null && (label.equals(node.text) || hasText(node, label))) {
                 node.onValueChange.g(text);
                 return;
             }

@@ -5,6 +5,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.documents.DocumentScreensKt;
 import app.scan.Document;
 import app.scan.DocumentStore;
 
@@ -23,7 +24,7 @@ public final class DeleteDocumentAction implements p4.a_2 {
 
     @Override
     public Object b() {
-        deleteVisible.setValue(Boolean.FALSE);
+        DocumentScreensKt.setFlag(deleteVisible, false);
         store.saveDocuments(documents -> {
             List kept = new ArrayList();
             for (Object item : (List) documents) {

@@ -1,6 +1,8 @@
 /* The menu's delete entry: closes the menu and shows the delete confirmation. */
 package app.share;
 
+import app.documents.DocumentScreensKt;
+
 public final class ShareAction implements p4.a_2 {
     public final S.X_2 menuExpanded;
     public final S.X_2 deleteVisible;
@@ -14,8 +16,8 @@ public final class ShareAction implements p4.a_2 {
 
     @Override
     public Object b() {
-        menuExpanded.setValue(Boolean.FALSE);
-        deleteVisible.setValue(Boolean.TRUE);
+        DocumentScreensKt.setFlag(menuExpanded, false);
+        DocumentScreensKt.setFlag(deleteVisible, true);
         return d4.l_2.a;
     }
 }

@@ -6,6 +6,7 @@ package app.share;
 
 import android.content.Context;
 
+import app.documents.DocumentScreensKt;
 import app.documents.LocaleText;
 import app.scan.Document;
 import app.scan.Page;
@@ -53,7 +54,7 @@ public final class ShareLambda implements p4.a_2 {
             return new SmsOrClipboardAction(context, text, new MessageNotifier(context),
                     LocaleText.localize("Skopiowano tekst strony.", "Page text copied."), () -> d4.l_2.a).b();
         }
-        menuExpanded.setValue(Boolean.FALSE);
+        DocumentScreensKt.setFlag(menuExpanded, false);
         if (kind == 0) {
             onAddPages.g(document);
         } else if (kind == 1) {

@@ -1,6 +1,8 @@
 /* Actions on one state: 15 clears it (closes the rename dialog), 16 sets it false (hides), 17 sets it true (shows). */
 package app.share;
 
+import app.documents.DocumentScreensKt;
+
 public final class StateActions implements p4.a_2 {
     public final S.X_2 state;
     public final int kind;
@@ -17,10 +19,10 @@ public final class StateActions implements p4.a_2 {
                 state.setValue(null);
                 break;
             case 16:
-                state.setValue(Boolean.FALSE);
+                DocumentScreensKt.setFlag(state, false);
                 break;
             default:
-                state.setValue(Boolean.TRUE);
+                DocumentScreensKt.setFlag(state, true);
                 break;
         }
         return d4.l_2.a;

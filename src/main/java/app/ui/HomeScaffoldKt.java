@@ -1,6 +1,6 @@
 /*
- * The home screen's frame: on the list, its three action items (icon, title, text); while pages are being read, the loading message; then the navigation content, and the
- * share sheet of the session.
+ * The home screen's frame: on the list, its three action items (icon, title, text); while pages
+ * are being read, the loading message; then the navigation content, and the session's share sheet.
  */
 package app.ui;
 
@@ -10,13 +10,10 @@ import app.session.Session;
 import app.share.ActionItem;
 import app.share.ScanViewModel;
 import app.share.ShareSheet;
+import app.share.TextSlot;
 
 public final class HomeScaffoldKt {
     private HomeScaffoldKt() {
-    }
-
-    private static void text(String text, S.p_2 composer) {
-        P.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void HomeScaffold(Session session, List actions, ScanViewModel viewModel, a0.a_2 content, S.p_2 composer, int changed) {
@@ -27,15 +24,15 @@ public final class HomeScaffoldKt {
             for (Object item : actions) {
                 ActionItem action = (ActionItem) item;
                 P.A0_2.a(action.icon, null, null, 0L, composer, 0, 0);
-                text(action.title, composer);
-                text(action.text, composer);
+                new TextSlot(action.title, 0).f(composer, 0);
+                new TextSlot(action.text, 0).f(composer, 0);
             }
         }
         composer.p(false);
         String loading = viewModel.loading.getValue();
         if (loading != null) {
             x3.B4_2.a(null, composer, 0, 1);
-            text(loading, composer);
+            new TextSlot(loading, 0).f(composer, 0);
         }
         content.f(composer, 0);
         ShareSheet.Content(session, composer);

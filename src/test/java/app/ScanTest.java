@@ -74,6 +74,18 @@ public class ScanTest extends AppTestBase {
     }
 
     @Test
+    public void pagesWithoutTextGetTheDatedScanTitle() throws Exception {
+        installPicker();
+        start();
+        click("Scan");
+        answerPicker(Activity.RESULT_OK, image("blank.jpg", 800, 600));
+        waitFor(() -> documents().size() == 1);
+        Document doc = documents().get(0);
+        assertTrue(doc.name, doc.name.matches("Scan \\d{2}\\.\\d{2}\\.\\d{4} \\d{2}:\\d{2}"));
+        assertTrue(((Page) doc.pages.get(0)).lines.isEmpty());
+    }
+
+    @Test
     public void addPagesAppendsToTheDocument() throws Exception {
         installPicker();
         Document old = storeDocument("doc1", "Umowa najmu", "Umowa najmu", "Strona 2");

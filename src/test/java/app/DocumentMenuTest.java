@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 
 import app.scan.Document;
@@ -40,6 +41,12 @@ public class DocumentMenuTest extends AppTestBase {
     @Test
     public void shareTextSendsTheDocumentTextToTheChosenApp() throws Exception {
         Document document = open("Umowa");
+        menu("Share text");
+        click("Copy");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(document.pagesToText(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull("the sheet closes:\n" + screen(), host().find("WhatsApp"));
+
         menu("Share text");
         assertNotNull(screen(), host().find("WhatsApp"));
         click("Telegram");
@@ -87,6 +94,9 @@ public class DocumentMenuTest extends AppTestBase {
         Document document = open("Umowa");
         File folder = new File(store().dir, document.id);
         assertTrue(folder.isDirectory());
+        controller.pause().stop().destroy();
+        start();
+        click("Umowa");
         menu("Delete");
         assertNotNull(screen(), host().find("Delete document?"));
         assertNull("the menu closed:\n" + screen(), host().find("Rename"));

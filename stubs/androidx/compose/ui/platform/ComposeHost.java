@@ -2,7 +2,8 @@
  * Part of the UI stand-in: the host of one activity's content. It composes the content, keeps the
  * node tree, recomposes the whole tree on the main looper when a state changes, runs effects after
  * a composition, and offers tests and tries a text dump of the screen, finding a node by its text
- * or content description, clicking it and typing into a text field.
+ * or content description, clicking it and typing into a text field (within the topmost dialog while
+ * one is shown). A host whose activity is finishing or destroyed is dropped and never runs again.
  */
 package androidx.compose.ui.platform;
 
@@ -19,11 +20,13 @@ public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final S.p_2 composer = new S.p_2();
+    private final Activity activity;
     private final p4.e_2 content;
     private UiNode screen;
     private boolean pending;
 
     private ComposeHost(Activity activity, p4.e_2 content) {
+        this.activity = activity;
         this.content = content;
         composer.locals.put(AndroidCompositionLocals_androidKt.b, activity);
     }
@@ -48,6 +51,7 @@ public final class ComposeHost {
     public static void invalidate() {
         List<ComposeHost> hosts;
         synchronized (HOSTS) {
+            HOSTS.values().removeIf(host -> !host.alive());
             hosts = new ArrayList<>(HOSTS.values());
         }
         for (ComposeHost host : hosts) {
@@ -61,15 +65,26 @@ public final class ComposeHost {
         }
     }
 
+    private boolean alive() {
+        return !activity.isFinishing() && !activity.isDestroyed();
+    }
+
     private void recompose() {
         synchronized (this) {
             pending = false;
+        }
+        if (!alive()) {
+            return;
         }
         composer.effects.clear();
         screen = composer.compose(content);
         List<Runnable> effects = new ArrayList<>(composer.effects);
         for (Runnable effect : effects) {
-            MAIN.post(effect);
+            MAIN.post(() -> {
+                if (alive()) {
+                    effect.run();
+                }
+            });
         }
     }
 
@@ -85,9 +100,26 @@ public final class ComposeHost {
         return all;
     }
 
-    /** The first node whose text or content description equals label, or null. */
-    public UiNode find(String label) {
+    /** The topmost shown dialog, or the whole screen when none is shown. */
+    private UiNode top() {
+        UiNode top = screen;
         for (UiNode node : nodes()) {
+            if (node.kind.equals("dialog")) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private List<UiNode> nodesOnTop() {
+        List<UiNode> all = new ArrayList<>();
+        top().collect(all);
+        return all;
+    }
+
+    /** The first node on top whose text or content description equals label, or null. */
+    public UiNode find(String label) {
+        for (UiNode node : nodesOnTop()) {
             if (label.equals(node.text) || label.equals(node.description) || label.equals(e0.q_2.descriptionOf(node.modifier))) {
                 return node;
             }
@@ -101,7 +133,7 @@ public final class ComposeHost {
         if (target == null) {
             throw new AssertionError("no node \"" + label + "\" on the screen:\n" + dump());
         }
-        p4.a_2 action = clickFor(screen, target);
+        p4.a_2 action = clickFor(top(), target);
         if (action == null) {
             throw new AssertionError("\"" + label + "\" is not clickable:\n" + dump());
         }
@@ -145,7 +177,7 @@ public final class ComposeHost {
 
     /** Types text into the text field labelled label (a text in its label, or its current value). */
     public void type(String label, String text) {
-        for (UiNode node : nodes()) {
+        for (UiNode node : nodesOnTop()) {
             if (node.onValueChange != null && (label.equals(node.text) || hasText(node, label))) {
                 node.onValueChange.g(text);
                 return;

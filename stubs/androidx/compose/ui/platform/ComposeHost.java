@@ -95,8 +95,12 @@ public final class ComposeHost {
     }
 
     public List<UiNode> nodes() {
+        return nodesUnder(screen);
+    }
+
+    private static List<UiNode> nodesUnder(UiNode root) {
         List<UiNode> all = new ArrayList<>();
-        screen.collect(all);
+        root.collect(all);
         return all;
     }
 
@@ -111,15 +115,9 @@ public final class ComposeHost {
         return top;
     }
 
-    private List<UiNode> nodesOnTop() {
-        List<UiNode> all = new ArrayList<>();
-        top().collect(all);
-        return all;
-    }
-
     /** The first node on top whose text or content description equals label, or null. */
     public UiNode find(String label) {
-        for (UiNode node : nodesOnTop()) {
+        for (UiNode node : nodesUnder(top())) {
             if (label.equals(node.text) || label.equals(node.description) || label.equals(e0.q_2.descriptionOf(node.modifier))) {
                 return node;
             }
@@ -177,7 +175,7 @@ public final class ComposeHost {
 
     /** Types text into the text field labelled label (a text in its label, or its current value). */
     public void type(String label, String text) {
-        for (UiNode node : nodesOnTop()) {
+        for (UiNode node : nodesUnder(top())) {
             if (node.onValueChange != null && (label.equals(node.text) || hasText(node, label))) {
                 node.onValueChange.g(text);
                 return;

@@ -99,9 +99,7 @@ public class ShadowPdfDocument {
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
-            // The text's horizontal scale is left at 100%: under Robolectric, Paint.measureText counts characters,
-            // so a textScaleX worked out from it is no width ratio, and applying it would push text off the page.
-            page.drawText(text, x, y, paint.getTextSize(), 1f, paint.getColor());
+            page.drawText(text, x, y, paint.getTextSize(), paint.getTextScaleX(), paint.getColor());
         }
     }
 }

@@ -26,7 +26,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -90,14 +89,16 @@ public abstract class AppTestBase {
         return new DocumentStore(ApplicationProvider.getApplicationContext());
     }
 
-    /** Stores a document with one page per text (an image file and its lines), as the app saves it. */
+    /** Stores a document with one page per text (an image file and a line per text line), as the app saves it. */
     protected static Document storeDocument(String id, String name, String... pageTexts) throws IOException {
         DocumentStore store = store();
         List<Page> pages = new ArrayList<>();
         Document document = new Document(id, name, LocalDateTime.of(2026, 12, 1, 10, 0), pages);
         for (int i = 0; i < pageTexts.length; i++) {
-            Page page = new Page("p" + i + ".jpg", 400, 300, Arrays.asList(new TextLine(pageTexts[i], 10, 20, 200, 30)));
-            writeImage(store.pageFile(document, page), 400, 300, pageTexts[i]);
+            List<TextLine> lines = new ArrayList<>();
+            for (String line : pageTexts[i].split("\n")) lines.add(new TextLine(line, 10, 20 + 40 * lines.size(), 200, 30));
+            Page page = new Page("p" + i + ".jpg", 400, 300, lines);
+            writeImage(store.pageFile(document, page), 400, 300, pageTexts[i].split("\n"));
             pages.add(page);
         }
         store.saveDocuments(list -> {

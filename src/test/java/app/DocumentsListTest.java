@@ -19,6 +19,7 @@ public class DocumentsListTest extends AppTestBase {
         start();
         assertNotNull(host().find("Umowa najmu"));
         assertNotNull(host().find("Faktura"));
+        assertNotNull(screen(), host().find("Scan"));
 
         type("Search names and text", "  LODZ   umowa ");
         assertNotNull(screen(), host().find("Umowa najmu"));

@@ -140,7 +140,7 @@ public class LibraryPiecesTest {
     @Test
     public void registrarsRegisterNestedMapsWhenLoadedAndRejectEveryObject() throws Exception {
         LoggingSetup.initialize();
-        assertEquals(20, ClassMaps.REGISTERED.size()); // AlphaOne builds its map but does not register it
+        assertEquals(21, ClassMaps.REGISTERED.size());
         for (Map map : ClassMaps.REGISTERED) {
             // inside out: Ordinal(1), then chain numbers 2, 3, ...
             List<Object> keys = new ArrayList<>();

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.net.Uri;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
+/** Native graphics, so that Paint.measureText gives real widths. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SharePdfTest extends AppTestBase {
     @Test
     public void sharePdfSendsATwoPageSearchablePdf() throws Exception {
-        storeDocument("d1", "Faktura nr 7 (kopia)", "Faktura VAT 7", "Razem 123 PLN");
+        storeDocument("d1", "Faktura nr 7 (kopia)", "Faktura VAT 7\nNabywca: Jan Kowalski", "Razem 123 PLN");
         start();
         click("Faktura nr 7 (kopia)");
         click("Share PDF");
@@ -37,5 +43,15 @@ public class SharePdfTest extends AppTestBase {
         assertTrue(pdf.contains("(Faktura VAT 7) Tj"));
         assertTrue(pdf.contains("(Razem 123 PLN) Tj"));
         assertTrue(pdf.trim().endsWith("%%EOF"));
+
+        // each line's text is stretched to its 200 px box (page scale 595/400), whatever the line before it
+        Matcher text = Pattern.compile("/F1 ([\\d.]+) Tf\n([\\d.]+) Tz\n.*Tm\n\\((.*)\\) Tj").matcher(pdf);
+        int lines = 0;
+        for (; text.find(); lines++) {
+            Paint paint = new Paint();
+            paint.setTextSize(Float.parseFloat(text.group(1)));
+            assertEquals(text.group(3), 200 * 595 / 400f, paint.measureText(text.group(3)) * Float.parseFloat(text.group(2)) / 100, 0.5);
+        }
+        assertEquals(3, lines);
     }
 }

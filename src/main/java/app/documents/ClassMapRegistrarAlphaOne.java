@@ -1,5 +1,5 @@
 /*
- * Builds an eleven-level nesting of entry calls on Model.class when the class is initialized.
+ * Registers an eleven-level nesting of entry calls on Model.class when the class is initialized.
  * Ordinal(1) is innermost and the chain numbers run from 2 to 11 outward. INSTANCE is the shared
  * instance, and accept always throws.
  */
@@ -8,8 +8,8 @@ package app.documents;
 import static app.errors.Errors.fail;
 import static app.foundation.ClassMaps.chain;
 import static app.foundation.ClassMaps.entry;
+import static app.foundation.ClassMaps.register;
 
-import java.util.Collections;
 import java.util.HashMap;
 
 import app.encoding.Registrar;
@@ -34,7 +34,7 @@ public final class ClassMapRegistrarAlphaOne implements Registrar {
                                                                                 chain(entry(Model.class,
                                                                                         chain(entry(Model.class, new Ordinal(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
 
-        Collections.unmodifiableMap(new HashMap<>(properties));
+        register(properties);
     }
 
     /**

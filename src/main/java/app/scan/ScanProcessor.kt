@@ -85,6 +85,8 @@ class ScanProcessor {
                     // the box width. At scale 0.5, a box 40 px high and 300 px wide gives textSize
                     // 16; if the text measures 120 points, textScaleX becomes 150/120 = 1.25.
                     // drawText takes a baseline, so y is moved down to 0.82 of the box height.
+                    // The width is measured unscaled, not with the previous line's textScaleX.
+                    paint.textScaleX = 1f
                     val textWidthAtCurrentSize = paint.measureText(box.text)
                     if (textWidthAtCurrentSize > 0) {
                         val targetWidth = box.width * scale

@@ -95,10 +95,11 @@ public abstract class AppTestBase {
         List<Page> pages = new ArrayList<>();
         Document document = new Document(id, name, LocalDateTime.of(2026, 12, 1, 10, 0), pages);
         for (int i = 0; i < pageTexts.length; i++) {
+            String[] texts = pageTexts[i].split("\n");
             List<TextLine> lines = new ArrayList<>();
-            for (String line : pageTexts[i].split("\n")) lines.add(new TextLine(line, 10, 20 + 40 * lines.size(), 200, 30));
+            for (String line : texts) lines.add(new TextLine(line, 10, 20 + 40 * lines.size(), 200, 30));
             Page page = new Page("p" + i + ".jpg", 400, 300, lines);
-            writeImage(store.pageFile(document, page), 400, 300, pageTexts[i].split("\n"));
+            writeImage(store.pageFile(document, page), 400, 300, texts);
             pages.add(page);
         }
         store.saveDocuments(list -> {

@@ -2,7 +2,7 @@
  * Stand-in for the encoder library's field-property helpers (renamed app.foundation.ClassMaps)
  * used by the ClassMapRegistrar* classes: entry builds a one-key map class -> value, chain pairs an
  * inner map with its ordinal, register keeps the finished map (an unmodifiable copy) once per
- * class load. Plain, non-generic signatures on purpose (see design.md, "Facts found").
+ * class load. Plain, non-generic signatures.
  */
 package app.foundation;
 

@@ -1,4 +1,4 @@
-/* Jobs 7-9: the document screen's more menu shares the text, renames and deletes the document. */
+/* The document screen's more menu shares the text, renames and deletes the document. */
 package app;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-/* Jobs 4, 5 and 12: the documents list and its search, the document screen, and back. */
+/* The documents list and its search, the document screen, and back. */
 package app;
 
 import static org.junit.Assert.assertEquals;

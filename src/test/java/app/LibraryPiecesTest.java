@@ -1,4 +1,4 @@
-/* Job 13: the first commit's library pieces do what their headers say when the program calls them. */
+/* The library pieces do what their headers say when the program calls them. */
 package app;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-/* Job 11: documents survive a restart; an unreadable dokumenty.json starts empty; DocumentJson reads leniently. */
+/* Documents survive a restart; an unreadable dokumenty.json starts empty; DocumentJson reads leniently. */
 package app;
 
 import static org.junit.Assert.assertEquals;

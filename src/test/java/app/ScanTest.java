@@ -1,4 +1,4 @@
-/* Jobs 2, 3 and 6: scan a new document, add pages to one, the scanner-unavailable notice; cancelling changes nothing. */
+/* Scan a new document, add pages to one, the scanner-unavailable notice; cancelling changes nothing. */
 package app;
 
 import static org.junit.Assert.assertEquals;

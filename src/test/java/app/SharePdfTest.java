@@ -1,4 +1,4 @@
-/* Job 10: the top bar's share-PDF icon sends <slug>.pdf, a searchable PDF with one page per scanned page. */
+/* The top bar's share-PDF icon sends <slug>.pdf, a searchable PDF with one page per scanned page. */
 package app;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-/* Job 1: the app starts on the home screen, with the empty state and its Scan button. */
+/* The app starts on the home screen, with the empty state and its Scan button. */
 package app;
 
 import static org.junit.Assert.assertNotNull;

@@ -1,6 +1,6 @@
 /*
  * The share sheet of the document screen's "share text" entry: one button per messaging app
- * (ShareTargetApps), e-mail, SMS and copy, each running the first commit's share actions on the
+ * (ShareTargetApps), e-mail, SMS and copy, each running the app's share actions on the
  * document's text; a finished share closes the sheet, a failed one shows its message.
  */
 package app.share;

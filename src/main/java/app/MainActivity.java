@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.ComposeHost;
 import app.documents.DocumentScreensKt;
 import app.session.Session;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public class MainActivity extends Activity {
         session = new Session(this);
         ComposeHost.setContent(this, (composer, changed) -> {
             DocumentScreensKt.HomeScreen(session, null, null, null, (S.p_2) composer, 0);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -33,6 +33,8 @@ import app.foundation.ScrollStateImpl;
 import app.graphics.Bitmap;
 import app.scan.NotificationHelper;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -171,14 +173,14 @@ public class LibraryPiecesTest {
     public void composablesEmitTheirNodesAndRememberTheirState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Bitmap[] bitmap = {image(40, 30)};
-        app.functions.UnaryFunction onDraw = scope -> d4.l_2.a;
+        app.functions.UnaryFunction onDraw = scope -> Unit.INSTANCE;
         List<ScrollStateImpl> scrolls = new ArrayList<>();
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             S.p_2 c = (S.p_2) composer;
             ImageContent.ImageFromBitmap(bitmap[0], "Podgląd", app.ui.ModifierCompanion.INSTANCE, A0.i_2.a, c, 0);
             DrawComposable.DrawComposable(new e0.q_2.Element("description", "Tło"), onDraw, c, 0);
             scrolls.add(ScrollState.rememberScrollState(c));
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(host.dump(), host.dump().matches("(?s).*layout \\[Podgląd\\] \\(image 40x30\\)\n\\s*spacer \\[Tło\\]\n.*"));
         assertSame(onDraw, e0.q_2.find(host.find("Tło").modifier, "draw"));

@@ -4,6 +4,8 @@ package app.documents;
 import app.scan.ScanComposables;
 import app.share.TextSlot;
 
+import kotlin.Unit;
+
 public final class CommonDialogsKt {
     private CommonDialogsKt() {
     }
@@ -13,11 +15,11 @@ public final class CommonDialogsKt {
             S.p_2 composer, int changed) {
         p4.e_2 confirm = (c, ch) -> {
             P.K1_2.h(onConfirm, null, true, null, null, null, null, null, null, new TextSlot(confirmLabel, 0), (S.p_2) c, 0, 510);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         };
         p4.e_2 dismiss = (c, ch) -> {
             P.K1_2.h(onDismiss, null, true, null, null, null, null, null, null, ScanComposables.cancelButtonLambda, (S.p_2) c, 0, 510);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         };
         P.K1_2.a(onDismiss, confirm, null, dismiss, null, new TextSlot(title, 0), new TextSlot(message, 0), null, 0L, 0L, 0L, 0L,
                 0f, null, composer, 0, 0, 0);

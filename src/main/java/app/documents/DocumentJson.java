@@ -2,7 +2,7 @@
  * Converts a list of Document objects to a nested JSON tree and back. toJson walks documents, then
  * their pages, then each page's text lines, writing documents and pages as objects and each line
  * as a five-element array. fromJson reads back the same keys and array positions, so the two
- * methods must change together. Reading is lenient: absent arrays become Lists.LIST, absent page
+ * methods must change together. Reading is lenient: absent arrays become EmptyList.INSTANCE, absent page
  * sizes become 1 and a bad date becomes the current time. Only a missing id or a wrongly typed
  * array element aborts with JSONException.
  */
@@ -16,23 +16,24 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.collections.Iterables;
-import app.collections.Lists;
 import app.results.Failure;
 import app.scan.Document;
 import app.scan.Page;
 import app.scan.TextLine;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 public abstract class DocumentJson {
 
     /**
      * Elements are cast to Document one by one in the loop, so a list holding anything else fails
-     * there with ClassCastException. Iterables.sizeOrDefault only sets the starting capacity of
+     * there with ClassCastException. CollectionsKt.collectionSizeOrDefault only sets the starting capacity of
      * each output list.
      */
     public static JSONObject toJson(List documents) throws JSONException {
         JSONObject root = new JSONObject();
-        List<JSONObject> documentsJson = new ArrayList<>(Iterables.sizeOrDefault(documents));
+        List<JSONObject> documentsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(documents, 10));
 
         for (Document document : (List<Document>) documents) {
             // createdAt is written with toString, the ISO-8601 form that LocalDateTime.parse in
@@ -44,7 +45,7 @@ public abstract class DocumentJson {
                     .put("u", document.createdAt.toString());
 
             Iterable pages = document.pages;
-            List<JSONObject> pagesJson = new ArrayList<>(Iterables.sizeOrDefault(pages));
+            List<JSONObject> pagesJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (Page page : (Iterable<Page>) pages) {
                 JSONObject pageJson = new JSONObject()
                         .put("p", page.name)
@@ -52,7 +53,7 @@ public abstract class DocumentJson {
                         .put("h", page.height);
 
                 Iterable lines = page.lines;
-                List<JSONArray> linesJson = new ArrayList<>(Iterables.sizeOrDefault(lines));
+                List<JSONArray> linesJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (TextLine line : (Iterable<TextLine>) lines) {
                     // Lines are positional, not keyed: text, x, y, width, height, matching indexes
                     // 0 to 4 in fromJson. For example, a line "Total" at (10, 20) sized 80 by 12
@@ -72,12 +73,12 @@ public abstract class DocumentJson {
     }
 
     /**
-     * Returns Lists.LIST when "dok" is absent, otherwise a new list holding one Document per array
+     * Returns EmptyList.INSTANCE when "dok" is absent, otherwise a new list holding one Document per array
      * element, in array order.
      */
     public static List fromJson(JSONObject json) throws JSONException {
         JSONArray documentsJson = json.optJSONArray("dok");
-        List documents = Lists.LIST;
+        List documents = EmptyList.INSTANCE;
         if (documentsJson != null) {
             int documentCount = documentsJson.length();
             List<Document> parsedDocuments = new ArrayList<>(documentCount);
@@ -139,13 +140,13 @@ public abstract class DocumentJson {
                                 parsedLines.add(new TextLine(x, lx, ly, lw, lh));
                             }
                         } else {
-                            lines = Lists.LIST;
+                            lines = EmptyList.INSTANCE;
                         }
 
                         parsedPages.add(new Page(p, width, height, lines));
                     }
                 } else {
-                    pages = Lists.LIST;
+                    pages = EmptyList.INSTANCE;
                 }
 
                 parsedDocuments.add(new Document(id, name, createdAt, pages));

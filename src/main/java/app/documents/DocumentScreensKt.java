@@ -41,6 +41,11 @@ import app.share.StringRestart;
 import app.share.TextSlot;
 import app.ui.HomeScaffoldKt;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.io.File;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -110,7 +115,7 @@ public abstract class DocumentScreensKt {
                 boolean sessionChanged = composer.f(session.id);
                 Object cachedViewModel = composer.H();
                 if (sessionChanged || cachedViewModel == empty) {
-                    q4.i_2.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     cachedViewModel = new ScanViewModel(applicationContext, session);
                     composer.b0(cachedViewModel);
                 }
@@ -244,7 +249,7 @@ public abstract class DocumentScreensKt {
             // Only the session group (flags & 0xe) is forwarded, combined with 0xe08. The
             // composable slot wraps a HomeNavigation that captures initialRoute, docStore, context
             // and session.
-            HomeScaffoldKt.HomeScaffold(session, e4.m_2.e(actionItem, actionItem2, actionItem3), viewModel,
+            HomeScaffoldKt.HomeScaffold(session, CollectionsKt.listOf(actionItem, actionItem2, actionItem3), viewModel,
                     a0.f_2.b(-2044274, new HomeNavigation(initialRoute, docStore, context, session), composer), composer,
                     flags & 0xe | 0xe08);
         }
@@ -311,7 +316,7 @@ public abstract class DocumentScreensKt {
         }
         if ((dirty & 0x493) != 1170 || !composer.y()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The scan stops at the first document for which q4.i_2.a(document.id, id) is true.
+            // The scan stops at the first document for which Intrinsics.areEqual(document.id, id) is true.
             // When the list is exhausted, found is set to null before breaking, so a missing id
             // never leaves the last element in found.
             Iterator it = ((List) S.d_2.u(store.documents, composer).getValue()).iterator();
@@ -322,7 +327,7 @@ public abstract class DocumentScreensKt {
                     break;
                 }
                 found = it.next();
-            } while (!q4.i_2.a(((Document) found).id, id));
+            } while (!Intrinsics.areEqual(((Document) found).id, id));
             Document document = (Document) found;
             composer.R(1856108397);
             S.Q_2 empty = S.l_2.a;
@@ -330,7 +335,7 @@ public abstract class DocumentScreensKt {
             // as key. The method then returns early after registering a DocumentScreenRestart
             // tagged 0, so nothing below is composed.
             if (document == null) {
-                d4.l_2 unit = d4.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(1848448612);
                 // (dirty & 0x1c00) == 2048 holds only when onBack's group holds 4, the value set
                 // above when composer.h(onBack) returned true. In that case the job is rebuilt
@@ -387,12 +392,12 @@ public abstract class DocumentScreensKt {
             }
             S.X_2 menuExpanded = (S.X_2) cachedMenu;
             composer.p(false);
-            // The page from pageIndex is capped at e4.m_2.c(pages). The bounds check that follows
+            // The page from pageIndex is capped at CollectionsKt.getLastIndex(pages). The bounds check that follows
             // yields null for any value outside the list, so an empty pages list always gives a
             // null pageData.
             int page = pageIndex.h();
             List pages = document.pages;
-            int lastIndex = e4.m_2.c(pages);
+            int lastIndex = CollectionsKt.getLastIndex(pages);
             if (page > lastIndex) {
                 page = lastIndex;
             }
@@ -443,10 +448,10 @@ public abstract class DocumentScreensKt {
                     end--;
                 }
             }
-            String slug = y4.e_2.C(replaceAll.subSequence(start, end + 1).toString(), 40);
-            // The text trimmed and passed through y4.e_2.C with 40 is replaced by "skan" whenever
-            // y4.e_2.s(slug) is true.
-            String fileName = y4.e_2.s(slug) ? "skan" : slug;
+            String slug = StringsKt.take(replaceAll.subSequence(start, end + 1).toString(), 40);
+            // The text trimmed and passed through StringsKt.take with 40 is replaced by "skan" whenever
+            // StringsKt.isBlank(slug) is true.
+            String fileName = StringsKt.isBlank(slug) ? "skan" : slug;
             P.Q1_2.a(null,
                     a0.f_2.b(295696142, new DocumentTopBar(document, onBack, context, fileName, store, menuExpanded, onOpen,
                             renameText, deleteVisible), composer),
@@ -575,14 +580,13 @@ public abstract class DocumentScreensKt {
                 // umowa".
                 String normalizedQuery = strippedQuery.replace('\u0142', 'l');
                 Pattern whitespace = Pattern.compile("\\s+");
-                y4.e_2.x(0);
                 Matcher matcher = whitespace.matcher(normalizedQuery);
                 Iterable parts;
                 // The string is split on each whitespace run. Leading whitespace yields an empty
                 // first part, so the example gives "", "lodz" and "umowa". With no whitespace at
                 // all, the whole string is the single part.
                 if (!matcher.find()) {
-                    parts = e4.m_2.d(normalizedQuery.toString());
+                    parts = CollectionsKt.listOf(normalizedQuery.toString());
                 } else {
                     ArrayList split = new ArrayList<>(10);
                     int from = 0;
@@ -593,11 +597,11 @@ public abstract class DocumentScreensKt {
                     split.add(normalizedQuery.subSequence(from, normalizedQuery.length()).toString());
                     parts = split;
                 }
-                // Parts for which y4.e_2.s is true are dropped. When no terms remain, results is
+                // Parts for which StringsKt.isBlank is true are dropped. When no terms remain, results is
                 // the store's unfiltered list.
                 ArrayList terms = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!y4.e_2.s((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         terms.add(part);
                     }
                 }
@@ -618,10 +622,10 @@ public abstract class DocumentScreensKt {
                         String normalizedText = strippedText.replace('\u0142', 'l');
                         // keep documents whose title and text contain every query word
                         boolean containsAll = true;
-                        // Terms are tested in query order, and the first term failing y4.e_2.l
+                        // Terms are tested in query order, and the first term failing StringsKt.contains
                         // ends the check for that document.
                         for (Object term : terms) {
-                            if (!y4.e_2.l(normalizedText, (String) term)) {
+                            if (!StringsKt.contains(normalizedText, (String) term, false)) {
                                 containsAll = false;
                                 break;
                             }
@@ -650,7 +654,7 @@ public abstract class DocumentScreensKt {
             S.d_2.S(composer, measurePolicy, C0.j.f);
             S.d_2.S(composer, locals, C0.j.e);
             C0.h_2 setCompositeKey = C0.j.g;
-            if (composer.O || !q4.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(composer, modifier, C0.j.d);

@@ -14,7 +14,6 @@ import app.foundation.ImageBlock;
 import app.functions.UnaryFunction;
 import app.graphics.Bitmap;
 import app.graphics.ColorFilter;
-import app.intrinsics.Checks;
 import app.layout.ContentScaling;
 import app.node.Node;
 import app.node.NodeFactory;
@@ -33,6 +32,8 @@ import app.ui.BiasAlignment;
 import app.ui.Layouts;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageContent {
 
@@ -116,7 +117,6 @@ public abstract class ImageContent {
             else
                 composer.useNode();
 
-
             Updaters.setValue(composer, boxMeasurePolicy, NodeSetters.SetMeasurePolicy);
             Updaters.setValue(composer, currentScope, NodeSetters.SetScope);
             Updaters.setValue(composer, materializedModifier, NodeSetters.SetModifier);
@@ -125,7 +125,7 @@ public abstract class ImageContent {
 
             // The composite key hash is written on insertion, or when the remembered value differs
             // from it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
                 KeyHashes.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             composer.endReplaceableGroup(true);
         }

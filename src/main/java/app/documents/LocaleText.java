@@ -3,13 +3,13 @@
  */
 package app.documents;
 
-import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.intrinsics.Checks;
+import java.util.Locale;
 
 public abstract class LocaleText {
 
     public static final String localize(String pl, String en) {
-        return !Checks.areEqual(Locale.getDefault().getLanguage(), "pl") ? en : pl;
+        return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? en : pl;
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 
 import lambdas.AppLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Document {
     public final String id;
     public final String name;
@@ -22,9 +24,9 @@ public final class Document {
     public final List pages;
     public Document(String id, String name, LocalDateTime createdAt, List pages) {
         // name is the only field the constructor does not pass to q4.i_2.e. copy does pass it.
-        q4.i_2.e(id, "id");
-        q4.i_2.e(createdAt, "utworzono");
-        q4.i_2.e(pages, "strony");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdAt, "utworzono");
+        Intrinsics.checkNotNullParameter(pages, "strony");
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -46,10 +48,10 @@ public final class Document {
             list = document.pages;
         }
         String id = document.id;
-        q4.i_2.e(id, "id");
-        q4.i_2.e(name, "nazwa");
-        q4.i_2.e(createdAt, "utworzono");
-        q4.i_2.e(list, "strony");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(createdAt, "utworzono");
+        Intrinsics.checkNotNullParameter(list, "strony");
         return new Document(id, name, createdAt, list);
     }
 
@@ -71,7 +73,7 @@ public final class Document {
         Document document = (Document) obj;
         // Two documents are equal only when q4.i_2.a holds for all four fields, which are the same
         // fields hashCode reads.
-        if (!q4.i_2.a(this.id, document.id) || !q4.i_2.a(this.name, document.name) || !q4.i_2.a(this.createdAt, document.createdAt) || !q4.i_2.a(this.pages, document.pages)) {
+        if (!Intrinsics.areEqual(this.id, document.id) || !Intrinsics.areEqual(this.name, document.name) || !Intrinsics.areEqual(this.createdAt, document.createdAt) || !Intrinsics.areEqual(this.pages, document.pages)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.scan;
 
 import app.documents.DocumentScreensKt;
 
+import kotlin.Unit;
+
 public final class DocumentScreenRestart implements p4.e_2 {
     public final DocumentStore store;
     public final String id;
@@ -23,6 +25,6 @@ public final class DocumentScreenRestart implements p4.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         DocumentScreensKt.DocumentScreen(store, id, onOpen, onBack, (S.p_2) composer, S.d_2.V(changed | 1));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,10 @@ import app.documents.DocumentJson;
 import app.documents.X4_2;
 import app.documents.Y4_2;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 public final class DocumentStore {
     public final File dir;
     public final File metadataFile;
@@ -32,7 +36,7 @@ public final class DocumentStore {
     public final H_2 documentsFlow;
     public DocumentStore(Context context) {
         Object loaded;
-        q4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         File file = new File(context.getApplicationContext().getFilesDir(), "skany");
         file.mkdirs();
         this.dir = file;
@@ -46,14 +50,14 @@ public final class DocumentStore {
         }
         // A failed read starts with an empty list
         if (loaded instanceof d4.h_2) {
-            loaded = e4.u_2.k;
+            loaded = EmptyList.INSTANCE;
         }
         this.documents = C4.x_2.b(loaded);
         this.documentsFlow = this.documents;
     }
 
     public final File pageFile(Document document, Page scanPage) {
-        q4.i_2.e(scanPage, "s");
+        Intrinsics.checkNotNullParameter(scanPage, "s");
         File documentDir = new File(this.dir, document.id);
         // mkdirs runs on every call and its result is ignored, so the folder exists before a
         // caller writes the page. Example: id "a1" and fileName "p1.jpg" give
@@ -69,7 +73,7 @@ public final class DocumentStore {
     public final synchronized void saveDocuments(p4.c_2 update) {
         List list = (List) update.g(this.documents.getValue());
         // An update that returns an equal list changes nothing and writes no file.
-        if (q4.i_2.a(list, this.documents.getValue())) {
+        if (Intrinsics.areEqual(list, this.documents.getValue())) {
             return;
         }
         // The new list is published before the write, so it stays in memory even if the write
@@ -79,9 +83,9 @@ public final class DocumentStore {
             // Written to a temporary file first, then moved over the metadata file
             File file = new File(this.metadataFile.getPath() + ".tmp");
             String json = DocumentJson.toJson(list).toString();
-            q4.i_2.d(json, "toString(...)");
-            Charset charset = y4.a_2.a;
-            q4.i_2.e(charset, "charset");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream stream = new FileOutputStream(file);
             try {
                 Y4_2.b(stream, json, charset);

@@ -9,6 +9,8 @@ import android.content.Context;
 import app.documents.DocumentScreensKt;
 import app.session.Session;
 
+import kotlin.Unit;
+
 public final class HomeNavigation implements p4.e_2 {
     public final String initialRoute;
     public final DocumentStore store;
@@ -29,13 +31,13 @@ public final class HomeNavigation implements p4.e_2 {
         String route = status != null ? status : initialRoute;
         p4.a_2 onBack = () -> {
             session.status.setValue(null);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         };
         if (route != null && route.startsWith("d:")) {
             composer.R(-1412530186);
             p4.c_2 onAddPages = document -> {
                 session.scan(store, ((Document) document).id);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             };
             DocumentScreensKt.DocumentScreen(store, route.substring(2), onAddPages, onBack, composer, 0);
             composer.p(false);
@@ -43,15 +45,15 @@ public final class HomeNavigation implements p4.e_2 {
             composer.R(-1412530187);
             p4.c_2 onOpen = document -> {
                 session.status.setValue("d:" + ((Document) document).id);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             };
             p4.a_2 onScan = () -> {
                 session.scan(store, null);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             };
             DocumentScreensKt.SearchResults(store, onOpen, onScan, composer, 0);
             composer.p(false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,9 @@ import z.M;
 import z.S_2;
 import z.U_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageContent implements p4.f_2 {
     public final Document document;
     public final DocumentStore pageLoader;
@@ -64,7 +67,7 @@ public final class PageContent implements p4.f_2 {
         M m = (M) obj;
         S.p_2 p_2Var = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q4.i_2.e(m, "pad");
+        Intrinsics.checkNotNullParameter(m, "pad");
         // This is the same flag test as in PageMenuContent: with incoming 16 and f(m) false the
         // value is 18, so when y() is true, M() runs and nothing is emitted.
         if ((((intValue & 6) == 0 ? intValue | (p_2Var.f(m) ? 4 : 2) : intValue) & 19) == 18 && p_2Var.y()) {
@@ -90,7 +93,7 @@ public final class PageContent implements p4.f_2 {
             C0.h_2 setLocals = C0.j.e;
             S.d_2.S(p_2Var, m2, setLocals);
             C0.h_2 h_2Var = C0.j.g;
-            if (p_2Var.O || !q4.i_2.a(p_2Var.H(), i2)) {
+            if (p_2Var.O || !Intrinsics.areEqual(p_2Var.H(), i2)) {
                 c.b_2.p(i2, p_2Var, i2, h_2Var);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -166,7 +169,7 @@ public final class PageContent implements p4.f_2 {
                 }
                 S.d_2.S(p_2Var, h4, setPolicy);
                 S.d_2.S(p_2Var, m3, setLocals);
-                if (p_2Var.O || !q4.i_2.a(p_2Var.H(), i3)) {
+                if (p_2Var.O || !Intrinsics.areEqual(p_2Var.H(), i3)) {
                     c.b_2.p(i3, p_2Var, i3, h_2Var);
                 }
                 S.d_2.S(p_2Var, d2, setModifier);
@@ -206,6 +209,6 @@ public final class PageContent implements p4.f_2 {
             p_2Var.p(false);
             p_2Var.p(true);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

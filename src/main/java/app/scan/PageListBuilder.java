@@ -6,6 +6,9 @@ package app.scan;
 
 import S.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PageListBuilder implements p4.c_2 {
@@ -22,7 +25,7 @@ public final class PageListBuilder implements p4.c_2 {
     @Override
     public final Object g(Object obj) {
         A.i_2 i_2Var = (A.i_2) obj;
-        q4.i_2.e(i_2Var, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(i_2Var, "$this$LazyRow");
         Document scanDocument = this.document;
         List list = scanDocument.pages;
         // The count is read once per call. An empty pages list registers no entries, and a change
@@ -33,6 +36,6 @@ public final class PageListBuilder implements p4.c_2 {
         a0.a_2 a_2Var = new a0.a_2(-1091073711, pageThumbnailItem, true);
         A.f_2 f_2Var = new A.f_2(null, pageIndexLookup, a_2Var);
         i_2Var.a.b(size, f_2Var);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

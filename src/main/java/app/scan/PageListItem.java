@@ -20,6 +20,9 @@ import app.home.PageSelectClick;
 
 import app.share.ShareCard;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 public final class PageListItem extends q4.j implements p4.g {
     public final List pages;
     public final p4.c_2 onPageClick;
@@ -54,7 +57,7 @@ public final class PageListItem extends q4.j implements p4.g {
             p_2Var.R(-1969499039);
             String str = scanDocument.id;
             List list = scanDocument.pages;
-            Page scanPage = (Page) e4.l_2.n(list);
+            Page scanPage = (Page) CollectionsKt.firstOrNull(list);
             String str2 = scanPage != null ? scanPage.name : null;
             p_2Var.R(1183392826);
             // The preview is keyed on the document id and its first page id. If another page
@@ -65,7 +68,7 @@ public final class PageListItem extends q4.j implements p4.g {
             Q_2 empty = S.l_2.a;
             if (f || H == empty) {
                 // Preview uses the document's first page, if any
-                Page scanPage2 = (Page) e4.l_2.n(list);
+                Page scanPage2 = (Page) CollectionsKt.firstOrNull(list);
                 if (scanPage2 != null) {
                     H = DocumentScreensKt.decodeScaledBitmap(this.pageLoader.pageFile(scanDocument, scanPage2), 200);
                 } else {
@@ -93,6 +96,6 @@ public final class PageListItem extends q4.j implements p4.g {
                     a0.f_2.b(-2111757346, new ShareCard(h_2Var, 2, scanDocument), p_2Var), p_2Var, 24576);
             p_2Var.p(false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

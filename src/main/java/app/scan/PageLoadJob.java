@@ -7,6 +7,8 @@ package app.scan;
 
 import app.documents.H_2;
 
+import kotlin.Unit;
+
 public final class PageLoadJob extends j4.i_2 implements p4.e_2 {
     public final p4.a_2 onLoad;
 
@@ -19,7 +21,7 @@ public final class PageLoadJob extends j4.i_2 implements p4.e_2 {
     public final Object f(Object obj, Object obj2) {
         z4.w_2 w_2Var = (z4.w_2) obj;
         PageLoadJob pageLoadJob = (PageLoadJob) j((h4.d_2) obj2, w_2Var);
-        d4.l_2 l_2Var = d4.l_2.a;
+        Unit l_2Var = Unit.INSTANCE;
         pageLoadJob.m(l_2Var);
         return l_2Var;
     }
@@ -35,6 +37,6 @@ public final class PageLoadJob extends j4.i_2 implements p4.e_2 {
     public final Object m(Object obj) {
         H_2.b(obj);
         this.onLoad.b();
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import android.content.Context;
 import app.share.ShareAction;
 import app.share.ShareLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageMenuContent implements p4.f_2 {
     public final p4.c_2 onRename;
     public final Document document;
@@ -37,7 +40,7 @@ public final class PageMenuContent implements p4.f_2 {
         z.x_2 x_2Var = (z.x_2) obj;
         S.p_2 p_2Var = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q4.i_2.e(x_2Var, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(x_2Var, "$this$DropdownMenu");
         // When neither bit of 6 is set in the incoming flags, f(x_2Var) decides whether 4 or 2 is
         // added. The body is skipped when the result masked with 19 equals 18 and y() is true. For
         // incoming 16 with f false, i becomes 18, so M() runs and no entries are emitted.
@@ -104,6 +107,6 @@ public final class PageMenuContent implements p4.f_2 {
             p_2Var.p(false);
             P.o_2.b(a_2Var4, fourthAction, null, ScanComposables.deleteIconLambda, null, false, null, null, null, p_2Var, 3126);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Click action that passes its fixed page index to pagerState.i and returns the unit value
- * d4.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.scan;
 
 import S.b0_2;
+
+import kotlin.Unit;
 
 public final class PageSelectAction implements p4.a_2 {
     public final int pageIndex;
@@ -18,6 +20,6 @@ public final class PageSelectAction implements p4.a_2 {
     @Override
     public final Object b() {
         this.pagerState.i(this.pageIndex);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ import app.documents.DocumentScreensKt;
 import app.documents.F4;
 import app.documents.ImageContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageThumbnailItem extends q4.j implements p4.g {
     public final List pages;
     public final b0_2 pagerState;
@@ -126,7 +129,7 @@ public final class PageThumbnailItem extends q4.j implements p4.g {
             S.d_2.S(p_2Var, e, C0.j.f);
             S.d_2.S(p_2Var, m, C0.j.e);
             C0.h_2 h_2Var2 = C0.j.g;
-            if (p_2Var.O || !q4.i_2.a(p_2Var.H(), i2)) {
+            if (p_2Var.O || !Intrinsics.areEqual(p_2Var.H(), i2)) {
                 c.b_2.p(i2, p_2Var, i2, h_2Var2);
             }
             S.d_2.S(p_2Var, d2, C0.j.d);
@@ -140,6 +143,6 @@ public final class PageThumbnailItem extends q4.j implements p4.g {
             p_2Var.p(true);
             p_2Var.p(false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * list item, picking the body by the kind each shared instance was built with. ScanComposables
  * wraps each instance once. After that, e is called with a scope, an S.p_2 composer and a flags
  * number. Every branch casts its arguments to the types it expects, emits its content unless the
- * skip test passes, and returns d4.l_2.a.
+ * skip test passes, and returns Unit.INSTANCE.
  */
 package app.scan;
 
@@ -15,6 +15,9 @@ import app.documents.LocaleText;
 import x3.a3;
 
 import z.U_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanActionContent implements p4.f_2 {
 
@@ -41,7 +44,7 @@ public final class ScanActionContent implements p4.f_2 {
                 U_2 copyScope = (U_2) scopeArg;
                 S.p_2 copyComposer = (S.p_2) composerArg;
                 int copyFlags = ((Number) changedArg).intValue();
-                q4.i_2.e(copyScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(copyScope, "$this$TextButton");
                 // (17 & flags) != 16 is true unless bit 0 is clear and bit 4 is set. With flags 16
                 // the result is 16, so copyComposer.y() decides. With flags 17 or 0 the content is
                 // always emitted. M() runs in place of the content otherwise.
@@ -54,12 +57,12 @@ public final class ScanActionContent implements p4.f_2 {
                 } else {
                     copyComposer.M();
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U_2 okScope = (U_2) scopeArg;
                 S.p_2 okComposer = (S.p_2) composerArg;
                 int okFlags = ((Number) changedArg).intValue();
-                q4.i_2.e(okScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(okScope, "$this$TextButton");
                 // This is the same test as in the other branches, written the other way round: M()
                 // runs when the masked bits equal 16 and y() is true, and the content is emitted
                 // otherwise.
@@ -71,23 +74,23 @@ public final class ScanActionContent implements p4.f_2 {
                     // 0.
                     t2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, okComposer, 6, 0, 131070);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U_2 cancelScope = (U_2) scopeArg;
                 S.p_2 cancelComposer = (S.p_2) composerArg;
                 int cancelFlags = ((Number) changedArg).intValue();
-                q4.i_2.e(cancelScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 if ((17 & cancelFlags) != 16 || !cancelComposer.y()) {
                     t2_2.b(LocaleText.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
                 } else {
                     cancelComposer.M();
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 S.p_2 itemComposer = (S.p_2) composerArg;
                 int itemFlags = ((Number) changedArg).intValue();
-                q4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((17 & itemFlags) != 16 || !itemComposer.y()) {
                     // Unlike the buttons, this call supplies a second argument, a_2.f(e0.n_2.a,
                     // 8), and passes 48 and 131068 in place of 0 and 131070.
@@ -95,7 +98,7 @@ public final class ScanActionContent implements p4.f_2 {
                 } else {
                     itemComposer.M();
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

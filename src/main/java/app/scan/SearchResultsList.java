@@ -1,6 +1,8 @@
 /* The search results' list: the search field, then a card per matching document, or "nothing found". */
 package app.scan;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class SearchResultsList implements p4.c_2 {
@@ -22,9 +24,9 @@ public final class SearchResultsList implements p4.c_2 {
         scope.item((itemScope, composer, changed) -> {
             P.Material.OutlinedTextField((String) queryState.getValue(), value -> {
                 queryState.setValue(value);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }, ScanComposables.searchLabelLambda, ScanComposables.searchIconLambda, (S.p_2) composer);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         });
         if (documents.isEmpty()) {
             scope.item(ScanComposables.emptyItemLambda);
@@ -32,6 +34,6 @@ public final class SearchResultsList implements p4.c_2 {
             scope.a.b(documents.size(), new A.f_2(null, new PageIndexLookup(1, documents),
                     new a0.a_2(-1969499040, new PageListItem(documents, onOpen, store), true)));
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLine {
     public final int height;
     public final String text;
@@ -34,7 +36,7 @@ public final class TextLine {
         TextLine textLine = (TextLine) obj;
         // text is compared through q4.i_2.a and the four ints with !=, so a line with the same
         // text at another position is unequal.
-        if (!q4.i_2.a(this.text, textLine.text) || this.x != textLine.x || this.y != textLine.y || this.width != textLine.width || this.height != textLine.height) {
+        if (!Intrinsics.areEqual(this.text, textLine.text) || this.x != textLine.x || this.y != textLine.y || this.width != textLine.width || this.height != textLine.height) {
             return false;
         }
         return true;

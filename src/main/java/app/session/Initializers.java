@@ -1,6 +1,8 @@
 /* The initial values of remembered states: 1 does nothing (a dismiss handler), 3 is page index 0, 4 is an empty query. */
 package app.session;
 
+import kotlin.Unit;
+
 public final class Initializers implements p4.a_2 {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class Initializers implements p4.a_2 {
             case 4:
                 return new S.X_2<>("");
             default:
-                return d4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.documents.DocumentScreensKt;
 import app.scan.Document;
 import app.scan.DocumentStore;
 
+import kotlin.Unit;
+
 public final class DeleteDocumentAction implements p4.a_2 {
     public final DocumentStore store;
     public final Document document;
@@ -43,6 +45,6 @@ public final class DeleteDocumentAction implements p4.a_2 {
         }
         folder.delete();
         onBack.b();
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

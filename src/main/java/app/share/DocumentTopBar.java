@@ -20,6 +20,8 @@ import app.scan.PageMenuContent;
 import app.scan.ScanComposables;
 import app.scan.ScanProcessor;
 
+import kotlin.Unit;
+
 public final class DocumentTopBar implements p4.e_2 {
     public final Document document;
     public final p4.a_2 onBack;
@@ -54,7 +56,7 @@ public final class DocumentTopBar implements p4.e_2 {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
         context.startActivity(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,14 +64,14 @@ public final class DocumentTopBar implements p4.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         P.Material.TopAppBar(new TextSlot(document.name, 0), (c, ch) -> {
             P.Material.IconButton(onBack, ScanComposables.backIconLambda, (S.p_2) c);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         }, (scope, c, ch) -> {
             P.Material.IconButton(this::sharePdf, ScanComposables.sharePdfIconLambda, (S.p_2) c);
             P.Material.IconButton(new StateActions(menuExpanded, 17), ScanComposables.moreIconLambda, (S.p_2) c);
             P.Material.DropdownMenu((Boolean) menuExpanded.getValue(), new StateActions(menuExpanded, 16),
                     new PageMenuContent(onAddPages, document, context, menuExpanded, renameText, deleteVisible), (S.p_2) c);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.documents.DocumentScreensKt;
 import app.scan.DocumentStore;
 import app.session.Session;
 
+import kotlin.Unit;
+
 public final class HomeScreenRestart implements p4.e_2 {
     public final Session session;
     public final ScanViewModel viewModel;
@@ -23,6 +25,6 @@ public final class HomeScreenRestart implements p4.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         DocumentScreensKt.HomeScreen(session, viewModel, store, initialQuery, (S.p_2) composer, S.d_2.V(changed | 1));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

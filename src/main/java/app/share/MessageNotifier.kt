@@ -13,6 +13,6 @@ class MessageNotifier(private val context: Context) : p4.c_2 {
 
     override fun g(p: Any?): Any {
         show(p as String)
-        return d4.l_2.a
+        return Unit
     }
 }

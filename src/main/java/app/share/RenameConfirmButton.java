@@ -8,6 +8,8 @@ import app.scan.Document;
 import app.scan.DocumentStore;
 import app.scan.ScanComposables;
 
+import kotlin.Unit;
+
 public final class RenameConfirmButton implements p4.e_2 {
     public final DocumentStore store;
     public final Document document;
@@ -34,10 +36,10 @@ public final class RenameConfirmButton implements p4.e_2 {
                 return renamed;
             });
             renameText.setValue(null);
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         };
         P.K1_2.h(onClick, null, true, null, null, null, null, null, null, ScanComposables.okButtonLambda, (S.p_2) composer,
                 805306368, 510);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.share;
 
 import app.documents.DocumentScreensKt;
 
+import kotlin.Unit;
+
 public final class ShareAction implements p4.a_2 {
     public final S.X_2 menuExpanded;
     public final S.X_2 deleteVisible;
@@ -18,6 +20,6 @@ public final class ShareAction implements p4.a_2 {
     public Object b() {
         DocumentScreensKt.setFlag(menuExpanded, false);
         DocumentScreensKt.setFlag(deleteVisible, true);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package app.share;
 import app.scan.Page;
 import app.scan.TextLine;
 
+import kotlin.Unit;
+
 public final class ShareBuilder implements p4.e_2 {
     public final int changed;
     public final Page page;
@@ -18,6 +20,6 @@ public final class ShareBuilder implements p4.e_2 {
         for (TextLine line : page.lines) {
             new TextSlot(line.text, 0).f(composer, changedArg);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Captures the arguments for one x3.T4.b call and replays them each time f is invoked, always
- * returning d4.l_2.a.
+ * returning Unit.INSTANCE.
  */
 package app.share;
 
 import x3.T4;
+
+import kotlin.Unit;
 
 public final class ShareButtonContent implements p4.e_2 {
     public final long color;
@@ -28,6 +30,6 @@ public final class ShareButtonContent implements p4.e_2 {
         // changed | 1 forces the lowest bit on before S.d_2.V, so 0 becomes 1 and 6 becomes 7.
         // composerArg must be an S.p_2 or the cast throws.
         T4.b(this.color, this.label, this.icon, this.description, this.onClick, ((S.p_2) composerArg), S.d_2.V(this.changed | 1));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

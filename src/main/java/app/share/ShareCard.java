@@ -4,6 +4,8 @@ package app.share;
 import app.documents.ImageContent;
 import app.scan.Document;
 
+import kotlin.Unit;
+
 public final class ShareCard implements p4.f_2 {
     public final l0.h_2 preview;
     public final int changed;
@@ -21,6 +23,6 @@ public final class ShareCard implements p4.f_2 {
             ImageContent.ImageFromBitmap(preview, null, androidx.compose.foundation.layout.c_2.c, A0.i_2.a, (S.p_2) composer, 0);
         }
         new TextSlot(document.name, 0).f(composer, changedArg);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

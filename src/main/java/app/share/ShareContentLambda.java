@@ -4,6 +4,8 @@
  */
 package app.share;
 
+import kotlin.Unit;
+
 public final class ShareContentLambda implements p4.e_2 {
     public static final ShareContentLambda shareIconsUnusedLambda = new ShareContentLambda(0);
     public static final ShareContentLambda shareIconsLambda1 = new ShareContentLambda(1);
@@ -33,6 +35,6 @@ public final class ShareContentLambda implements p4.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

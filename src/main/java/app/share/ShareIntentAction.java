@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ShareIntentAction implements p4.a_2 {
@@ -48,7 +50,7 @@ public final class ShareIntentAction implements p4.a_2 {
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
         Context context = this.context;
-        d4.l_2 unit = d4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Reading the list makes sure the share targets are initialized.

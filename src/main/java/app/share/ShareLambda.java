@@ -11,6 +11,8 @@ import app.documents.LocaleText;
 import app.scan.Document;
 import app.scan.Page;
 
+import kotlin.Unit;
+
 public final class ShareLambda implements p4.a_2 {
     public final int kind;
     public final Context context;
@@ -52,7 +54,7 @@ public final class ShareLambda implements p4.a_2 {
         if (kind == 4) {
             String text = (String) new lambdas.AppLambda(5).g(page);
             return new SmsOrClipboardAction(context, text, new MessageNotifier(context),
-                    LocaleText.localize("Skopiowano tekst strony.", "Page text copied."), () -> d4.l_2.a).b();
+                    LocaleText.localize("Skopiowano tekst strony.", "Page text copied."), () -> Unit.INSTANCE).b();
         }
         DocumentScreensKt.setFlag(menuExpanded, false);
         if (kind == 0) {
@@ -62,6 +64,6 @@ public final class ShareLambda implements p4.a_2 {
         } else {
             renameText.setValue(document.name);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

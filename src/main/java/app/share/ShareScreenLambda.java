@@ -5,7 +5,7 @@
  * its second to Number, then tests the low two bits of that number. It then either calls
  * composer.M() or emits one piece of content. Most kinds pass an int constant through x3.y_2.a
  * into t2_2.b, kinds 4, 6 and 15 hand an icon object to P.A0_2.a, and kind 17 adds nothing. Every
- * case returns the same d4.l_2.a object.
+ * case returns the same Unit.INSTANCE object.
  */
 package app.share;
 
@@ -14,6 +14,8 @@ import P.t2_2;
 import x3.D3_2;
 import x3.I2_2;
 import x3.t3_2;
+
+import kotlin.Unit;
 
 public final class ShareScreenLambda implements p4.e_2 {
     /**
@@ -58,7 +60,7 @@ public final class ShareScreenLambda implements p4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Every branch returns this one object, so the return value never tells a caller which
         // path ran.
-        d4.l_2 unit = d4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (kind) {
             case 0:

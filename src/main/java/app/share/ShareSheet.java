@@ -13,6 +13,8 @@ import app.scan.Document;
 import app.scan.ScanComposables;
 import app.session.Session;
 
+import kotlin.Unit;
+
 public final class ShareSheet {
     private ShareSheet() {
     }
@@ -29,7 +31,7 @@ public final class ShareSheet {
             String text = document.pagesToText();
             p4.a_2 close = () -> {
                 session.sharing.setValue(null);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             };
             MessageNotifier notifier = new MessageNotifier(context);
             p4.e_2 buttons = (c, changed) -> {
@@ -43,11 +45,11 @@ public final class ShareSheet {
                         LocaleText.localize("Brak aplikacji SMS.", "No SMS app.")), (S.p_2) c, 0);
                 x3.T4.b(0xFF5F6368L, LocaleText.localize("Kopiuj", "Copy"), x3.a3.a(), null, new SmsOrClipboardAction(context, text,
                         notifier, LocaleText.localize("Skopiowano tekst.", "Text copied."), close), (S.p_2) c, 0);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             };
             P.K1_2.a(close, null, null, (c, changed) -> {
                 P.K1_2.h(close, null, true, null, null, null, null, null, null, ScanComposables.cancelButtonLambda, (S.p_2) c, 0, 510);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }, null, ScanComposables.shareTextLambda, buttons, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.p(false);

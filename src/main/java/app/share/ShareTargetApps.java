@@ -4,6 +4,8 @@
  */
 package app.share;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public abstract class ShareTargetApps {
@@ -11,7 +13,7 @@ public abstract class ShareTargetApps {
      * Each entry gives a display name, the package that is passed to Intent.setPackage, a long
      * constant and a one-letter string.
      */
-    public static final List<ShareTargetApp> shareTargets = e4.m_2.e(new ShareTargetApp[]{
+    public static final List<ShareTargetApp> shareTargets = CollectionsKt.listOf(new ShareTargetApp[]{
             new ShareTargetApp("WhatsApp", "com.whatsapp", 4280669030L, "W"),
             new ShareTargetApp("WhatsApp Business", "com.whatsapp.w4b", 4279405694L, "W"),
             new ShareTargetApp("Messenger", "com.facebook.orca", 4278224127L, "M"),

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class SmsOrClipboardAction implements p4.a_2 {
@@ -34,7 +36,7 @@ public final class SmsOrClipboardAction implements p4.a_2 {
     @Override
     public final Object b() {
         Context context = this.context;
-        d4.l_2 unit = d4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Reading the list makes sure the share targets are initialized.

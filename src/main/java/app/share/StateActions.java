@@ -3,6 +3,8 @@ package app.share;
 
 import app.documents.DocumentScreensKt;
 
+import kotlin.Unit;
+
 public final class StateActions implements p4.a_2 {
     public final S.X_2 state;
     public final int kind;
@@ -25,6 +27,6 @@ public final class StateActions implements p4.a_2 {
                 DocumentScreensKt.setFlag(state, true);
                 break;
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

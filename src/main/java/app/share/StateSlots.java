@@ -6,6 +6,8 @@ package app.share;
 
 import app.scan.ScanComposables;
 
+import kotlin.Unit;
+
 public final class StateSlots implements p4.e_2 {
     public final S.X_2 state;
     public final int kind;
@@ -24,9 +26,9 @@ public final class StateSlots implements p4.e_2 {
         } else {
             P.Material.OutlinedTextField((String) state.getValue(), value -> {
                 state.setValue(value);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }, ScanComposables.nameLabelLambda, null, composer);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

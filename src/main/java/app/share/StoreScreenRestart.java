@@ -4,6 +4,8 @@ package app.share;
 import app.documents.DocumentScreensKt;
 import app.scan.DocumentStore;
 
+import kotlin.Unit;
+
 public final class StoreScreenRestart implements p4.e_2 {
     public final DocumentStore store;
     public final p4.c_2 onOpen;
@@ -22,6 +24,6 @@ public final class StoreScreenRestart implements p4.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         DocumentScreensKt.SearchResults(store, onOpen, onScan, (S.p_2) composer, S.d_2.V(changed | 1));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.share;
 
 import app.documents.DocumentScreensKt;
 
+import kotlin.Unit;
+
 public final class StringRestart implements p4.e_2 {
     public final int changed;
     public final int tag;
@@ -17,6 +19,6 @@ public final class StringRestart implements p4.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         DocumentScreensKt.AppBar(title, (S.p_2) composer, S.d_2.V(changed | 1));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

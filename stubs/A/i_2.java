@@ -1,6 +1,8 @@
 /* Part of the UI stand-in: LazyListScope; a holds the intervals, item adds a single item. */
 package A;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class i_2 {
     }
 
     /** item { content }: content gets the item scope, the composer and the changed flags. */
-    public void item(p4.f_2 content) {
-        a.b(1, new f_2(null, null, (scope, index, composer, changed) -> content.e(scope, composer, changed)));
+    public void item(Function3 content) {
+        a.b(1, new f_2(null, null, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
     }
 }

@@ -3,20 +3,23 @@ package P;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 {
     private o_2() {
     }
 
-    public static void b(p4.e_2 text, p4.a_2 onClick, app.ui.Modifier modifier, p4.e_2 leadingIcon, p4.e_2 trailingIcon,
+    public static void b(Function2 text, Function0 onClick, app.ui.Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, S.p_2 composer, int changed) {
         UiNode node = composer.startNode("menuitem");
         node.onClick = onClick;
         if (leadingIcon != null) {
-            leadingIcon.f(composer, 0);
+            leadingIcon.invoke(composer, 0);
         }
-        text.f(composer, 0);
+        text.invoke(composer, 0);
         if (trailingIcon != null) {
-            trailingIcon.f(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composer.p(true);
     }

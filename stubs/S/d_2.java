@@ -1,6 +1,8 @@
 /* Part of the UI stand-in: runtime helpers (mutableStateOf, node updater, changed flags, LaunchedEffect, collectAsState). */
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 public final class d_2 {
@@ -23,11 +25,11 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key): runs block after the composition whenever key is new. */
-    public static void e(p_2 composer, Object key, p4.e_2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         Object old = composer.H();
         if (old == l_2.a || !Objects.equals(old, key)) {
             composer.b0(key);
-            composer.effects.add(() -> block.f(null, null));
+            composer.effects.add(() -> block.invoke(null, null));
         }
     }
 

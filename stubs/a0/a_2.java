@@ -5,8 +5,10 @@
 package a0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements p4.e_2, p4.f_2, p4.g {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -18,29 +20,28 @@ public final class a_2 implements p4.e_2, p4.f_2, p4.g {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.R(key);
-        Object result = lambda instanceof Function2 ? ((Function2) lambda).invoke(composer, changed)
-                : ((p4.e_2) lambda).f(composer, changed);
+        Object result = ((Function2) lambda).invoke(composer, changed);
         c.p(false);
         return result;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.R(key);
-        Object result = ((p4.f_2) lambda).e(scope, composer, changed);
+        Object result = ((Function3) lambda).invoke(scope, composer, changed);
         c.p(false);
         return result;
     }
 
     @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.R(key);
-        Object result = ((p4.g) lambda).h(scope, index, composer, changed);
+        Object result = ((Function4) lambda).invoke(scope, index, composer, changed);
         c.p(false);
         return result;
     }

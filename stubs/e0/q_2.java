@@ -3,6 +3,8 @@ package e0;
 
 import app.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 public interface q_2 extends Modifier {
     default q_2 f(Modifier other) {
         return chain(this, other);
@@ -50,8 +52,8 @@ public interface q_2 extends Modifier {
         return null;
     }
 
-    static p4.a_2 clickOf(Object modifier) {
-        return (p4.a_2) find(modifier, "click");
+    static Function0 clickOf(Object modifier) {
+        return (Function0) find(modifier, "click");
     }
 
     static String descriptionOf(Object modifier) {

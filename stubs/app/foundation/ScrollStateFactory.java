@@ -1,7 +1,9 @@
 /* Part of the UI stand-in (Compose library code renamed into app.foundation): the initializer of rememberScrollState: a scroll state at the given position. */
 package app.foundation;
 
-public final class ScrollStateFactory implements app.functions.NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollStateFactory implements Function0 {
     public final int initial;
 
     public ScrollStateFactory(int initial) {
@@ -9,7 +11,7 @@ public final class ScrollStateFactory implements app.functions.NullaryFunction {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new ScrollStateImpl(initial);
     }
 }

@@ -1,10 +1,12 @@
 /* Part of the UI stand-in (Compose library code renamed into app.layout): a holder of the save function of a saver. */
 package app.layout;
 
-public final class Ref {
-    public final app.functions.BinaryFunction value;
+import kotlin.jvm.functions.Function2;
 
-    public Ref(app.functions.BinaryFunction value) {
+public final class Ref {
+    public final Function2 value;
+
+    public Ref(Function2 value) {
         this.value = value;
     }
 }

@@ -8,6 +8,8 @@ package app.runtime;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,13 +51,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** Runs content over the kept slot table and returns the new screen tree. */
-    public UiNode compose(p4.e_2 content) {
+    public UiNode compose(Function2 content) {
         UiNode screen = new UiNode("screen");
         frames.clear();
         nodes.clear();
         frames.push(new Frame(root, false));
         nodes.push(screen);
-        content.f(this, 0);
+        content.invoke(this, 0);
         finish(frames.pop());
         return screen;
     }

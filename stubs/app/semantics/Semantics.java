@@ -1,7 +1,9 @@
 /* Part of the UI stand-in (Compose library code renamed into app.semantics): the semantics block that sets a content description (kind 4 of the original lambda). */
 package app.semantics;
 
-public final class Semantics implements app.functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics implements Function1 {
     public final String contentDescription;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class Semantics implements app.functions.UnaryFunction {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         return contentDescription;
     }
 }

@@ -4,7 +4,9 @@ package lambdas;
 import app.scan.Page;
 import app.scan.TextLine;
 
-public final class AppLambda implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class AppLambda implements Function1 {
     public final int kind;
 
     public AppLambda(int kind) {
@@ -12,7 +14,7 @@ public final class AppLambda implements p4.c_2 {
     }
 
     @Override
-    public Object g(Object page) {
+    public Object invoke(Object page) {
         StringBuilder text = new StringBuilder();
         String separator = "";
         for (Object line : ((Page) page).lines) {

@@ -8,11 +8,13 @@ import androidx.compose.ui.platform.UiNode;
 
 import app.share.ShareButtonContent;
 
+import kotlin.jvm.functions.Function0;
+
 public final class T4 {
     private T4() {
     }
 
-    public static void b(long color, String label, r0.e_2 icon, String description, p4.a_2 onClick, S.p_2 composer, int changed) {
+    public static void b(long color, String label, r0.e_2 icon, String description, Function0 onClick, S.p_2 composer, int changed) {
         composer.T(-1735912313);
         UiNode button = composer.startNode("button");
         button.onClick = onClick;

@@ -45,7 +45,7 @@ public class DocumentsListTest extends AppTestBase {
 
         // the second thumbnail of the strip
         host().nodes().stream().filter(n -> n.kind.equals("lazy row")).findFirst().get()
-                .children.get(1).click().b();
+                .children.get(1).click().invoke();
         idle();
         assertNotNull(screen(), host().find("Page 2"));
         assertNotNull(host().find("Druga strona"));

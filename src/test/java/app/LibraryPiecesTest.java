@@ -34,6 +34,7 @@ import app.graphics.Bitmap;
 import app.scan.NotificationHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +174,7 @@ public class LibraryPiecesTest {
     public void composablesEmitTheirNodesAndRememberTheirState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Bitmap[] bitmap = {image(40, 30)};
-        app.functions.UnaryFunction onDraw = scope -> Unit.INSTANCE;
+        Function1 onDraw = scope -> Unit.INSTANCE;
         List<ScrollStateImpl> scrolls = new ArrayList<>();
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             S.p_2 c = (S.p_2) composer;
@@ -198,7 +199,7 @@ public class LibraryPiecesTest {
         assertNotSame(painter, painterOf(host));
         assertTrue(host.dump(), host.dump().contains("(image 20x10)"));
 
-        Object saved = ScrollStateImpl.SAVER.save.value.f(null, scrolls.get(0));
-        assertEquals(12, ((ScrollStateImpl) ScrollStateImpl.SAVER.restore.g(saved)).value);
+        Object saved = ScrollStateImpl.SAVER.save.value.invoke(null, scrolls.get(0));
+        assertEquals(12, ((ScrollStateImpl) ScrollStateImpl.SAVER.restore.invoke(saved)).value);
     }
 }

@@ -43,6 +43,9 @@ import app.ui.HomeScaffoldKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -279,7 +282,7 @@ public abstract class DocumentScreensKt {
                 cachedDismiss = new Initializers(1);
                 composer.b0(cachedDismiss);
             }
-            p4.a_2 onDismiss = (p4.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
             P.K1_2.a(onDismiss, ScanComposables.scanLabelLambda, null, null, null, null,
                     a0.f_2.b(-480233190, new TextSlot(title, 6), composer), null, 0L, 0L, 0L,
@@ -297,7 +300,7 @@ public abstract class DocumentScreensKt {
      * while deleteVisible is true. The four parameters occupy separate 3-bit groups in dirty, with
      * values 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void DocumentScreen(DocumentStore store, String id, p4.c_2 onOpen, p4.a_2 onBack, S.p_2 composer, int changed) {
+    public static final void DocumentScreen(DocumentStore store, String id, Function1 onOpen, Function0 onBack, S.p_2 composer, int changed) {
         composer.T(-116288950);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,7 +349,7 @@ public abstract class DocumentScreensKt {
                     cachedJob = new PageLoadJob(onBack, null);
                     composer.b0(cachedJob);
                 }
-                p4.e_2 job = (p4.e_2) cachedJob;
+                Function2 job = (Function2) cachedJob;
                 composer.p(false);
                 S.d_2.e(composer, unit, job);
                 composer.p(false);
@@ -364,7 +367,7 @@ public abstract class DocumentScreensKt {
                 cachedInit = new Initializers(3);
                 composer.b0(cachedInit);
             }
-            p4.a_2 pageInit = (p4.a_2) cachedInit;
+            Function0 pageInit = (Function0) cachedInit;
             composer.p(false);
             // pageIndex comes from y3.v_2.b with id as its only key and Initializers(3) passed as
             // the initializer.
@@ -476,7 +479,7 @@ public abstract class DocumentScreensKt {
                     cachedDismiss = new StateActions(renameText, 15);
                     composer.b0(cachedDismiss);
                 }
-                p4.a_2 onDismissRename = (p4.a_2) cachedDismiss;
+                Function0 onDismissRename = (Function0) cachedDismiss;
                 composer.p(false);
                 P.K1_2.a(onDismissRename,
                         a0.f_2.b(479057300, new RenameConfirmButton(store, document, nameField, renameText), composer), null,
@@ -502,13 +505,13 @@ public abstract class DocumentScreensKt {
                     cachedConfirm = new DeleteDocumentAction(store, document, onBack, deleteVisible);
                     composer.b0(cachedConfirm);
                 }
-                p4.a_2 onConfirm = (p4.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedHide = J1.a_2.c(composer, false, 1856268327);
                 if (cachedHide == empty) {
                     cachedHide = new StateActions(deleteVisible, 16);
                     composer.b0(cachedHide);
                 }
-                p4.a_2 onDismissDelete = (p4.a_2) cachedHide;
+                Function0 onDismissDelete = (Function0) cachedHide;
                 composer.p(false);
                 CommonDialogsKt.ConfirmDialog(deleteTitle, deleteMessage, deleteLabel, onConfirm, onDismissDelete, composer, 24576);
             }
@@ -529,7 +532,7 @@ public abstract class DocumentScreensKt {
      * a floating button calling onScan. Query and text are normalized the same way: lowercase, NFD
      * decomposition, removal of nonspacing marks, and ł mapped to l.
      */
-    public static final void SearchResults(DocumentStore store, p4.c_2 onOpen, p4.a_2 onScan, S.p_2 composer, int changed) {
+    public static final void SearchResults(DocumentStore store, Function1 onOpen, Function0 onScan, S.p_2 composer, int changed) {
         composer.T(1554863334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -557,7 +560,7 @@ public abstract class DocumentScreensKt {
                 cachedInit = new Initializers(4);
                 composer.b0(cachedInit);
             }
-            p4.a_2 queryInit = (p4.a_2) cachedInit;
+            Function0 queryInit = (Function0) cachedInit;
             composer.p(false);
             S.X_2 queryState = (S.X_2) y3.v_2.b(keys, null, queryInit, composer, 3072, 6);
             List documents = (List) documentsState.getValue();
@@ -684,7 +687,7 @@ public abstract class DocumentScreensKt {
                     cachedList = new SearchResultsList(visibleDocuments, queryState, onOpen, store);
                     composer.b0(cachedList);
                 }
-                p4.c_2 listContent = (p4.c_2) cachedList;
+                Function1 listContent = (Function1) cachedList;
                 composer.p(false);
                 Q4.d_2.a(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
                 composer.p(false);

@@ -5,14 +5,15 @@
 package app.documents;
 
 import app.blocks.Block;
-import app.functions.UnaryFunction;
 import app.runtime.Composer;
 import app.spacing.Spacers;
 import app.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DrawComposable {
 
-    public static final void DrawComposable(Modifier modifier, UnaryFunction onDraw, Composer composer, final int $changed) {
+    public static final void DrawComposable(Modifier modifier, Function1 onDraw, Composer composer, final int $changed) {
         composer.startRestartGroup(-932836462);
         int $dirty = $changed;
         if (($changed & 6) == 0)
@@ -20,7 +21,6 @@ public abstract class DrawComposable {
 
         if (($changed & 0x30) == 0)
             $dirty |= (composer.changedInstance(onDraw)) ? 32 : 16;
-
 
         // 0x13 keeps bit 0 and the "unchanged" bit of both slots. 18 means modifier is marked 2
         // and onDraw is marked 16, with bit 0 clear. Only then may the body be skipped.

@@ -11,7 +11,6 @@ import app.common.Size;
 import app.compose.KeyHashes;
 import app.foundation.EmptyMeasurePolicy;
 import app.foundation.ImageBlock;
-import app.functions.UnaryFunction;
 import app.graphics.Bitmap;
 import app.graphics.ColorFilter;
 import app.layout.ContentScaling;
@@ -33,6 +32,7 @@ import app.ui.Layouts;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageContent {
@@ -88,7 +88,7 @@ public abstract class ImageContent {
                     composer.updateRememberedValue(value);
                 }
 
-                semantics = SemanticsModifiers.apply(semantics, false, (UnaryFunction) value);
+                semantics = SemanticsModifiers.apply(semantics, false, (Function1) value);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1040398089);

@@ -6,12 +6,13 @@ package app.documents;
 
 import app.foundation.ScrollStateFactory;
 import app.foundation.ScrollStateImpl;
-import app.functions.NullaryFunction;
 import app.runtime.Composer;
 import app.runtime.Slots;
 import app.state.Lazy;
 import app.ui.Layouts;
 import app.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScrollState {
 
@@ -28,7 +29,7 @@ public abstract class ScrollState {
         }
         // No inputs are passed, so the state is restored only through ScrollStateImpl.SAVER and
         // created through the remembered factory.
-        return (ScrollStateImpl) Saveables.rememberSaveable(inputs, saver, (NullaryFunction) factory, composer, 0, 4);
+        return (ScrollStateImpl) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     public static Modifier scrollModifier(Modifier modifier, ScrollStateImpl scroll) {

@@ -3,17 +3,20 @@ package app.home;
 
 import app.scan.Document;
 
-public final class PageSelectClick implements p4.a_2 {
-    public final p4.c_2 onOpen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PageSelectClick implements Function0 {
+    public final Function1 onOpen;
     public final Document document;
 
-    public PageSelectClick(p4.c_2 onOpen, Document document) {
+    public PageSelectClick(Function1 onOpen, Document document) {
         this.onOpen = onOpen;
         this.document = document;
     }
 
     @Override
-    public Object b() {
-        return onOpen.g(document);
+    public Object invoke() {
+        return onOpen.invoke(document);
     }
 }

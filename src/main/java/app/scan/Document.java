@@ -11,6 +11,7 @@ import java.util.List;
 
 import lambdas.AppLambda;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Document {
@@ -23,7 +24,7 @@ public final class Document {
      */
     public final List pages;
     public Document(String id, String name, LocalDateTime createdAt, List pages) {
-        // name is the only field the constructor does not pass to q4.i_2.e. copy does pass it.
+        // name is the only field the constructor does not pass to Intrinsics.checkNotNullParameter. copy does pass it.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdAt, "utworzono");
         Intrinsics.checkNotNullParameter(pages, "strony");
@@ -57,9 +58,9 @@ public final class Document {
 
     public final String pagesToText() {
         AppLambda transform = new AppLambda(5);
-        // The pages are handed to e4.l_2.q with "\n\n" as the separator string and AppLambda(5) as
+        // The pages are handed to CollectionsKt.joinToString with "\n\n" as the separator string and AppLambda(5) as
         // the transform argument.
-        return e4.l_2.q(this.pages, "\n\n", null, null, transform, 30);
+        return CollectionsKt.joinToString(this.pages, "\n\n", "", "", -1, "...", transform);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class Document {
             return false;
         }
         Document document = (Document) obj;
-        // Two documents are equal only when q4.i_2.a holds for all four fields, which are the same
+        // Two documents are equal only when Intrinsics.areEqual holds for all four fields, which are the same
         // fields hashCode reads.
         if (!Intrinsics.areEqual(this.id, document.id) || !Intrinsics.areEqual(this.name, document.name) || !Intrinsics.areEqual(this.createdAt, document.createdAt) || !Intrinsics.areEqual(this.pages, document.pages)) {
             return false;

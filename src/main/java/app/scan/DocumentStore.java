@@ -23,6 +23,7 @@ import app.documents.X4_2;
 import app.documents.Y4_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -70,8 +71,8 @@ public final class DocumentStore {
      * synchronized makes the read, the update and the write one step for callers of this method,
      * so two updates cannot both start from the same old list.
      */
-    public final synchronized void saveDocuments(p4.c_2 update) {
-        List list = (List) update.g(this.documents.getValue());
+    public final synchronized void saveDocuments(Function1 update) {
+        List list = (List) update.invoke(this.documents.getValue());
         // An update that returns an equal list changes nothing and writes no file.
         if (Intrinsics.areEqual(list, this.documents.getValue())) {
             return;

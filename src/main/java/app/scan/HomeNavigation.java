@@ -10,8 +10,11 @@ import app.documents.DocumentScreensKt;
 import app.session.Session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeNavigation implements p4.e_2 {
+public final class HomeNavigation implements Function2 {
     public final String initialRoute;
     public final DocumentStore store;
     public final Context context;
@@ -25,17 +28,17 @@ public final class HomeNavigation implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         String status = session.status.getValue();
         String route = status != null ? status : initialRoute;
-        p4.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             session.status.setValue(null);
             return Unit.INSTANCE;
         };
         if (route != null && route.startsWith("d:")) {
             composer.R(-1412530186);
-            p4.c_2 onAddPages = document -> {
+            Function1 onAddPages = document -> {
                 session.scan(store, ((Document) document).id);
                 return Unit.INSTANCE;
             };
@@ -43,11 +46,11 @@ public final class HomeNavigation implements p4.e_2 {
             composer.p(false);
         } else {
             composer.R(-1412530187);
-            p4.c_2 onOpen = document -> {
+            Function1 onOpen = document -> {
                 session.status.setValue("d:" + ((Document) document).id);
                 return Unit.INSTANCE;
             };
-            p4.a_2 onScan = () -> {
+            Function0 onScan = () -> {
                 session.scan(store, null);
                 return Unit.INSTANCE;
             };

@@ -45,9 +45,12 @@ import z.S_2;
 import z.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageContent implements p4.f_2 {
+public final class PageContent implements Function3 {
     public final Document document;
     public final DocumentStore pageLoader;
     public final b0_2 pagerState;
@@ -63,7 +66,7 @@ public final class PageContent implements p4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M m = (M) obj;
         S.p_2 p_2Var = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -117,7 +120,7 @@ public final class PageContent implements p4.f_2 {
                     H = new PageListBuilder(scanDocument, b0_2Var, scanStorage);
                     p_2Var.b0(H);
                 }
-                p4.c_2 c_2Var = (p4.c_2) H;
+                Function1 c_2Var = (Function1) H;
                 p_2Var.p(false);
                 Q4.d_2.b(null, null, null, false, spacing, null, null, false, c_2Var, p_2Var, 24576);
             }
@@ -193,7 +196,7 @@ public final class PageContent implements p4.f_2 {
                     H2 = new ShareLambda(context, scanDocument, scanPage, 4);
                     p_2Var.b0(H2);
                 }
-                p4.a_2 a_2Var = (p4.a_2) H2;
+                Function0 a_2Var = (Function0) H2;
                 p_2Var.p(false);
                 K1_2.h(a_2Var, null, false, null, null, null, null, null, null, ScanComposables.copyButtonLambda, p_2Var, 805306368, 510);
                 p_2Var.p(true);

@@ -3,9 +3,12 @@
  */
 package app.scan;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class PageIndexLookup extends q4.j implements p4.c_2 {
+public final class PageIndexLookup extends Lambda implements Function1 {
     public final int tag;
     public final List items;
 
@@ -16,7 +19,7 @@ public final class PageIndexLookup extends q4.j implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches do the same thing, so tag does not change the result. An index outside the
         // list makes List.get throw IndexOutOfBoundsException.
         switch (this.tag) {

@@ -7,11 +7,12 @@ package app.scan;
 import S.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class PageListBuilder implements p4.c_2 {
+public final class PageListBuilder implements Function1 {
     public final Document document;
     public final b0_2 pagerState;
     public final DocumentStore pageLoader;
@@ -23,13 +24,13 @@ public final class PageListBuilder implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 i_2Var = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(i_2Var, "$this$LazyRow");
         Document scanDocument = this.document;
         List list = scanDocument.pages;
         // The count is read once per call. An empty pages list registers no entries, and a change
-        // in size is picked up only when g runs again.
+        // in size is picked up only when invoke runs again.
         int size = list.size();
         PageIndexLookup pageIndexLookup = new PageIndexLookup(0, list);
         PageThumbnailItem pageThumbnailItem = new PageThumbnailItem(list, this.pagerState, this.pageLoader, scanDocument);

@@ -22,13 +22,17 @@ import app.share.ShareCard;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageListItem extends q4.j implements p4.g {
+public final class PageListItem extends Lambda implements Function4 {
     public final List pages;
-    public final p4.c_2 onPageClick;
+    public final Function1 onPageClick;
     public final DocumentStore pageLoader;
 
-    public PageListItem(List list, p4.c_2 unaryLambda, DocumentStore scanStorage) {
+    public PageListItem(List list, Function1 unaryLambda, DocumentStore scanStorage) {
         super(4);
         this.pages = list;
         this.onPageClick = unaryLambda;
@@ -36,7 +40,7 @@ public final class PageListItem extends q4.j implements p4.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 c_2Var = (A.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         S.p_2 p_2Var = (S.p_2) obj3;
@@ -82,7 +86,7 @@ public final class PageListItem extends q4.j implements p4.g {
             p_2Var.p(false);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             p_2Var.R(1183398302);
-            p4.c_2 bVar = this.onPageClick;
+            Function1 bVar = this.onPageClick;
             // The click action is rebuilt when f flags a new callback or h flags the document.
             boolean f2 = p_2Var.f(bVar) | p_2Var.h(scanDocument);
             Object H2 = p_2Var.H();
@@ -90,7 +94,7 @@ public final class PageListItem extends q4.j implements p4.g {
                 H2 = new PageSelectClick(bVar, scanDocument);
                 p_2Var.b0(H2);
             }
-            p4.a_2 a_2Var = (p4.a_2) H2;
+            Function0 a_2Var = (Function0) H2;
             p_2Var.p(false);
             K1_2.d(androidx.compose.foundation.a_2.d(fill, false, null, a_2Var, 7), null, null, null,
                     a0.f_2.b(-2111757346, new ShareCard(h_2Var, 2, scanDocument), p_2Var), p_2Var, 24576);

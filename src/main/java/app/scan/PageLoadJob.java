@@ -1,24 +1,26 @@
 /*
- * Wraps a no-argument callback so it can be started with two arguments. f gets a fresh PageLoadJob
+ * Wraps a no-argument callback so it can be started with two arguments. invoke gets a fresh PageLoadJob
  * from j, bound to obj2, and runs m on it with the unit value. m calls H_2.b on that value and
- * then onLoad.b().
+ * then onLoad.invoke().
  */
 package app.scan;
 
 import app.documents.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PageLoadJob extends j4.i_2 implements p4.e_2 {
-    public final p4.a_2 onLoad;
+public final class PageLoadJob extends j4.i_2 implements Function2 {
+    public final Function0 onLoad;
 
-    public PageLoadJob(p4.a_2 nullaryLambda, h4.d_2 d_2Var) {
+    public PageLoadJob(Function0 nullaryLambda, h4.d_2 d_2Var) {
         super(2, d_2Var);
         this.onLoad = nullaryLambda;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z4.w_2 w_2Var = (z4.w_2) obj;
         PageLoadJob pageLoadJob = (PageLoadJob) j((h4.d_2) obj2, w_2Var);
         Unit l_2Var = Unit.INSTANCE;
@@ -36,7 +38,7 @@ public final class PageLoadJob extends j4.i_2 implements p4.e_2 {
     @Override
     public final Object m(Object obj) {
         H_2.b(obj);
-        this.onLoad.b();
+        this.onLoad.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Fills a dropdown menu (its receiver is labeled "$this$DropdownMenu") with four entries, each
  * drawn by P.o_2.b from two fixed ScanComposables lambdas and one action object. The six
- * constructor values are captured once and read on every call to e. this.onMove goes into all four
+ * constructor values are captured once and read on every call to invoke. this.onMove goes into all four
  * actions, while onRename, onCopy and onRemove each reach only one. Each action is stored through
  * b0 and reused on later calls until one of its own change checks fires.
  */
@@ -16,17 +16,20 @@ import app.share.ShareAction;
 import app.share.ShareLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageMenuContent implements p4.f_2 {
-    public final p4.c_2 onRename;
+public final class PageMenuContent implements Function3 {
+    public final Function1 onRename;
     public final Document document;
     public final Context context;
     public final X_2 onMove;
     public final X_2 onCopy;
     public final X_2 onRemove;
 
-    public PageMenuContent(p4.c_2 unaryLambda, Document scanDocument, Context context, X_2 x2, X_2 x22, X_2 x23) {
+    public PageMenuContent(Function1 unaryLambda, Document scanDocument, Context context, X_2 x2, X_2 x22, X_2 x23) {
         this.onRename = unaryLambda;
         this.document = scanDocument;
         this.context = context;
@@ -36,7 +39,7 @@ public final class PageMenuContent implements p4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.x_2 x_2Var = (z.x_2) obj;
         S.p_2 p_2Var = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -50,7 +53,7 @@ public final class PageMenuContent implements p4.f_2 {
         } else {
             a0.a_2 a_2Var = ScanComposables.addPagesLambda;
             p_2Var.R(1904755410);
-            p4.c_2 unaryLambda = this.onRename;
+            Function1 unaryLambda = this.onRename;
             boolean f = p_2Var.f(unaryLambda);
             Document scanDocument = this.document;
             boolean changed = f | p_2Var.h(scanDocument);
@@ -63,7 +66,7 @@ public final class PageMenuContent implements p4.f_2 {
                 first = new ShareLambda(unaryLambda, scanDocument, x2);
                 p_2Var.b0(first);
             }
-            p4.a_2 firstAction = (p4.a_2) first;
+            Function0 firstAction = (Function0) first;
             p_2Var.p(false);
             P.o_2.b(a_2Var, firstAction, null, ScanComposables.addPhotoIconLambda, null, false, null, null, null, p_2Var, 3078);
             a0.a_2 a_2Var2 = ScanComposables.shareTextLambda;
@@ -78,7 +81,7 @@ public final class PageMenuContent implements p4.f_2 {
                 second = new ShareLambda(x_2Var, x2, context, scanDocument);
                 p_2Var.b0(second);
             }
-            p4.a_2 secondAction = (p4.a_2) second;
+            Function0 secondAction = (Function0) second;
             p_2Var.p(false);
             P.o_2.b(a_2Var2, secondAction, null, ScanComposables.shareIconLambda, null, false, null, null, null, p_2Var, 3078);
             a0.a_2 a_2Var3 = ScanComposables.renameLambda;
@@ -91,7 +94,7 @@ public final class PageMenuContent implements p4.f_2 {
                 third = new ShareLambda(scanDocument, x2, this.onCopy, 3);
                 p_2Var.b0(third);
             }
-            p4.a_2 thirdAction = (p4.a_2) third;
+            Function0 thirdAction = (Function0) third;
             p_2Var.p(false);
             P.o_2.b(a_2Var3, thirdAction, null, ScanComposables.editIconLambda, null, false, null, null, null, p_2Var, 3078);
             a0.a_2 a_2Var4 = ScanComposables.deleteLabelLambda;
@@ -103,7 +106,7 @@ public final class PageMenuContent implements p4.f_2 {
                 fourth = new ShareAction(x2, this.onRemove, 3);
                 p_2Var.b0(fourth);
             }
-            p4.a_2 fourthAction = (p4.a_2) fourth;
+            Function0 fourthAction = (Function0) fourth;
             p_2Var.p(false);
             P.o_2.b(a_2Var4, fourthAction, null, ScanComposables.deleteIconLambda, null, false, null, null, null, p_2Var, 3126);
         }

@@ -7,8 +7,9 @@ package app.scan;
 import S.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PageSelectAction implements p4.a_2 {
+public final class PageSelectAction implements Function0 {
     public final int pageIndex;
     public final b0_2 pagerState;
 
@@ -18,7 +19,7 @@ public final class PageSelectAction implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.pagerState.i(this.pageIndex);
         return Unit.INSTANCE;
     }

@@ -25,9 +25,12 @@ import app.documents.F4;
 import app.documents.ImageContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageThumbnailItem extends q4.j implements p4.g {
+public final class PageThumbnailItem extends Lambda implements Function4 {
     public final List pages;
     public final b0_2 pagerState;
     public final DocumentStore pageLoader;
@@ -42,7 +45,7 @@ public final class PageThumbnailItem extends q4.j implements p4.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 c_2Var = (A.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         S.p_2 p_2Var = (S.p_2) obj3;
@@ -111,7 +114,7 @@ public final class PageThumbnailItem extends q4.j implements p4.g {
                 pageSelectAction = new PageSelectAction(intValue, b0_2Var);
                 p_2Var.b0(pageSelectAction);
             }
-            p4.a_2 a_2Var = (p4.a_2) pageSelectAction;
+            Function0 a_2Var = (Function0) pageSelectAction;
             p_2Var.p(false);
             e0.q_2 d = androidx.compose.foundation.a_2.d(f5, false, null, a_2Var, 7);
             H_2 e = z.q_2.e(e0.b_2.k, false);

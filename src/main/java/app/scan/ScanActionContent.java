@@ -1,7 +1,7 @@
 /*
  * Supplies the bodies of three Compose text buttons (copy, OK and cancel) and one "nothing found"
  * list item, picking the body by the kind each shared instance was built with. ScanComposables
- * wraps each instance once. After that, e is called with a scope, an S.p_2 composer and a flags
+ * wraps each instance once. After that, invoke is called with a scope, an S.p_2 composer and a flags
  * number. Every branch casts its arguments to the types it expects, emits its content unless the
  * skip test passes, and returns Unit.INSTANCE.
  */
@@ -17,12 +17,13 @@ import x3.a3;
 import z.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanActionContent implements p4.f_2 {
+public final class ScanActionContent implements Function3 {
 
     /**
-     * Kinds 0 to 3 select the four branches of e. These instances are shared and hold no state
+     * Kinds 0 to 3 select the four branches of invoke. These instances are shared and hold no state
      * besides kind.
      */
     public static final ScanActionContent copyButton = new ScanActionContent(0);
@@ -35,8 +36,8 @@ public final class ScanActionContent implements p4.f_2 {
         this.kind = kind;
     }
 
-    @Override // p4.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any kind other than 0, 1 or 2 takes the default branch, which casts the scope to A.c_2
         // instead of U_2.
         switch (this.kind) {

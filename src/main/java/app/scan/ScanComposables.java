@@ -16,7 +16,7 @@ public abstract class ScanComposables {
     public static final a0.a_2 searchLabelLambda = new a0.a_2(-1498898865, MenuItemContent.SEARCH_LABEL, false);
     public static final a0.a_2 searchIconLambda = new a0.a_2(756604944, MenuItemContent.SEARCH_ICON, false);
     /**
-     * Wraps kind 3, the default branch of ScanActionContent.e, which shows the localized "Nothing
+     * Wraps kind 3, the default branch of ScanActionContent.invoke, which shows the localized "Nothing
      * found." text inside an item scope that it casts to A.c_2.
      */
     public static final a0.a_2 emptyItemLambda = new a0.a_2(1143955885, ScanActionContent.emptyItem, false);

@@ -2,16 +2,17 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class SearchResultsList implements p4.c_2 {
+public final class SearchResultsList implements Function1 {
     public final List documents;
     public final S.X_2 queryState;
-    public final p4.c_2 onOpen;
+    public final Function1 onOpen;
     public final DocumentStore store;
 
-    public SearchResultsList(List documents, S.X_2 queryState, p4.c_2 onOpen, DocumentStore store) {
+    public SearchResultsList(List documents, S.X_2 queryState, Function1 onOpen, DocumentStore store) {
         this.documents = documents;
         this.queryState = queryState;
         this.onOpen = onOpen;
@@ -19,7 +20,7 @@ public final class SearchResultsList implements p4.c_2 {
     }
 
     @Override
-    public Object g(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         A.i_2 scope = (A.i_2) scopeArg;
         scope.item((itemScope, composer, changed) -> {
             P.Material.OutlinedTextField((String) queryState.getValue(), value -> {

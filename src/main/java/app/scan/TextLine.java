@@ -34,7 +34,7 @@ public final class TextLine {
             return false;
         }
         TextLine textLine = (TextLine) obj;
-        // text is compared through q4.i_2.a and the four ints with !=, so a line with the same
+        // text is compared through Intrinsics.areEqual and the four ints with !=, so a line with the same
         // text at another position is unequal.
         if (!Intrinsics.areEqual(this.text, textLine.text) || this.x != textLine.x || this.y != textLine.y || this.width != textLine.width || this.height != textLine.height) {
             return false;

@@ -2,8 +2,9 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Initializers implements p4.a_2 {
+public final class Initializers implements Function0 {
     public final int kind;
 
     public Initializers(int kind) {
@@ -11,7 +12,7 @@ public final class Initializers implements p4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return new S.b0_2(0);

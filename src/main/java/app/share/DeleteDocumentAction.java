@@ -10,14 +10,15 @@ import app.scan.Document;
 import app.scan.DocumentStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteDocumentAction implements p4.a_2 {
+public final class DeleteDocumentAction implements Function0 {
     public final DocumentStore store;
     public final Document document;
-    public final p4.a_2 onBack;
+    public final Function0 onBack;
     public final S.X_2 deleteVisible;
 
-    public DeleteDocumentAction(DocumentStore store, Document document, p4.a_2 onBack, S.X_2 deleteVisible) {
+    public DeleteDocumentAction(DocumentStore store, Document document, Function0 onBack, S.X_2 deleteVisible) {
         this.store = store;
         this.document = document;
         this.onBack = onBack;
@@ -25,7 +26,7 @@ public final class DeleteDocumentAction implements p4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         DocumentScreensKt.setFlag(deleteVisible, false);
         store.saveDocuments(documents -> {
             List kept = new ArrayList();
@@ -44,7 +45,7 @@ public final class DeleteDocumentAction implements p4.a_2 {
             }
         }
         folder.delete();
-        onBack.b();
+        onBack.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -21,20 +21,23 @@ import app.scan.ScanComposables;
 import app.scan.ScanProcessor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DocumentTopBar implements p4.e_2 {
+public final class DocumentTopBar implements Function2 {
     public final Document document;
-    public final p4.a_2 onBack;
+    public final Function0 onBack;
     public final Context context;
     public final String fileName;
     public final DocumentStore store;
     public final S.X_2 menuExpanded;
-    public final p4.c_2 onAddPages;
+    public final Function1 onAddPages;
     public final S.X_2 renameText;
     public final S.X_2 deleteVisible;
 
-    public DocumentTopBar(Document document, p4.a_2 onBack, Context context, String fileName, DocumentStore store,
-            S.X_2 menuExpanded, p4.c_2 onAddPages, S.X_2 renameText, S.X_2 deleteVisible) {
+    public DocumentTopBar(Document document, Function0 onBack, Context context, String fileName, DocumentStore store,
+            S.X_2 menuExpanded, Function1 onAddPages, S.X_2 renameText, S.X_2 deleteVisible) {
         this.document = document;
         this.onBack = onBack;
         this.context = context;
@@ -60,7 +63,7 @@ public final class DocumentTopBar implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         P.Material.TopAppBar(new TextSlot(document.name, 0), (c, ch) -> {
             P.Material.IconButton(onBack, ScanComposables.backIconLambda, (S.p_2) c);

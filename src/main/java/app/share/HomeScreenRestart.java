@@ -6,8 +6,9 @@ import app.scan.DocumentStore;
 import app.session.Session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeScreenRestart implements p4.e_2 {
+public final class HomeScreenRestart implements Function2 {
     public final Session session;
     public final ScanViewModel viewModel;
     public final DocumentStore store;
@@ -23,7 +24,7 @@ public final class HomeScreenRestart implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         DocumentScreensKt.HomeScreen(session, viewModel, store, initialQuery, (S.p_2) composer, S.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
-class MessageNotifier(private val context: Context) : p4.c_2 {
+class MessageNotifier(private val context: Context) : (Any?) -> Any {
     fun show(notice: String) {
         Handler(Looper.getMainLooper()).post { Toast.makeText(context, notice, Toast.LENGTH_LONG).show() }
     }
 
-    override fun g(p: Any?): Any {
+    override fun invoke(p: Any?): Any {
         show(p as String)
         return Unit
     }

@@ -9,8 +9,10 @@ import app.scan.DocumentStore;
 import app.scan.ScanComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RenameConfirmButton implements p4.e_2 {
+public final class RenameConfirmButton implements Function2 {
     public final DocumentStore store;
     public final Document document;
     public final S.X_2 nameField;
@@ -24,8 +26,8 @@ public final class RenameConfirmButton implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        p4.a_2 onClick = () -> {
+    public Object invoke(Object composer, Object changed) {
+        Function0 onClick = () -> {
             String name = (String) nameField.getValue();
             store.saveDocuments(documents -> {
                 List renamed = new ArrayList();

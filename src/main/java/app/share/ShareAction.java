@@ -4,8 +4,9 @@ package app.share;
 import app.documents.DocumentScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements p4.a_2 {
+public final class ShareAction implements Function0 {
     public final S.X_2 menuExpanded;
     public final S.X_2 deleteVisible;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ShareAction implements p4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         DocumentScreensKt.setFlag(menuExpanded, false);
         DocumentScreensKt.setFlag(deleteVisible, true);
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import app.scan.Page;
 import app.scan.TextLine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareBuilder implements p4.e_2 {
+public final class ShareBuilder implements Function2 {
     public final int changed;
     public final Page page;
 
@@ -16,9 +17,9 @@ public final class ShareBuilder implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         for (TextLine line : page.lines) {
-            new TextSlot(line.text, 0).f(composer, changedArg);
+            new TextSlot(line.text, 0).invoke(composer, changedArg);
         }
         return Unit.INSTANCE;
     }

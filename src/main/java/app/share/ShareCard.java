@@ -5,8 +5,9 @@ import app.documents.ImageContent;
 import app.scan.Document;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ShareCard implements p4.f_2 {
+public final class ShareCard implements Function3 {
     public final l0.h_2 preview;
     public final int changed;
     public final Document document;
@@ -18,11 +19,11 @@ public final class ShareCard implements p4.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changedArg) {
+    public Object invoke(Object scope, Object composer, Object changedArg) {
         if (preview != null) {
             ImageContent.ImageFromBitmap(preview, null, androidx.compose.foundation.layout.c_2.c, A0.i_2.a, (S.p_2) composer, 0);
         }
-        new TextSlot(document.name, 0).f(composer, changedArg);
+        new TextSlot(document.name, 0).invoke(composer, changedArg);
         return Unit.INSTANCE;
     }
 }

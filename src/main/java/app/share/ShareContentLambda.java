@@ -5,8 +5,9 @@
 package app.share;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareContentLambda implements p4.e_2 {
+public final class ShareContentLambda implements Function2 {
     public static final ShareContentLambda shareIconsUnusedLambda = new ShareContentLambda(0);
     public static final ShareContentLambda shareIconsLambda1 = new ShareContentLambda(1);
     public static final ShareContentLambda shareIconsLambda4 = new ShareContentLambda(2);
@@ -34,7 +35,7 @@ public final class ShareContentLambda implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

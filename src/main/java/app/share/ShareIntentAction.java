@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ShareIntentAction implements p4.a_2 {
+public final class ShareIntentAction implements Function0 {
     public final int kind;
     /**
      * Holds the ShareTargetApp for kind 0 and the failure message String for kind 1. The cast in
@@ -25,14 +27,14 @@ public final class ShareIntentAction implements p4.a_2 {
     public final Object extra;
     public final Context context;
     public final String primaryText;
-    public final p4.a_2 onDone;
-    public final p4.c_2 onMessage;
+    public final Function0 onDone;
+    public final Function1 onMessage;
     /**
      * Holds the failure message for kind 0, but the email body for kind 1.
      */
     public final String secondaryText;
 
-    public ShareIntentAction(Context context, ShareTargetApp target, String text, p4.a_2 onDone, p4.c_2 onMessage, String failureMessage) {
+    public ShareIntentAction(Context context, ShareTargetApp target, String text, Function0 onDone, Function1 onMessage, String failureMessage) {
         this.kind = 0;
         this.context = context;
         this.extra = target;
@@ -43,10 +45,10 @@ public final class ShareIntentAction implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object result;
-        p4.c_2 onMessage = this.onMessage;
-        p4.a_2 onDone = this.onDone;
+        Function1 onMessage = this.onMessage;
+        Function0 onDone = this.onDone;
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
         Context context = this.context;
@@ -66,10 +68,10 @@ public final class ShareIntentAction implements p4.a_2 {
                 // Only a d4.h_2 result from the catch path counts as failure. On success, result
                 // stays unit, so onDone runs and onMessage does not.
                 if(!(result instanceof d4.h_2)) {
-                    onDone.b();
+                    onDone.invoke();
                     return unit;
                 }
-                onMessage.g(secondaryText);
+                onMessage.invoke(secondaryText);
                 return unit;
             }
             default: {
@@ -84,16 +86,16 @@ public final class ShareIntentAction implements p4.a_2 {
                     result = app.documents.H_2.a(throwable);
                 }
                 if(!(result instanceof d4.h_2)) {
-                    onDone.b();
+                    onDone.invoke();
                     return unit;
                 }
-                onMessage.g(((String) this.extra));
+                onMessage.invoke(((String) this.extra));
                 return unit;
             }
         }
     }
 
-    public ShareIntentAction(Context context, String subject, String body, p4.a_2 onDone, p4.c_2 onMessage, String failureMessage) {
+    public ShareIntentAction(Context context, String subject, String body, Function0 onDone, Function1 onMessage, String failureMessage) {
         this.kind = 1;
         this.context = context;
         this.primaryText = subject;

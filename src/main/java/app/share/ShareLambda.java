@@ -12,13 +12,15 @@ import app.scan.Document;
 import app.scan.Page;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ShareLambda implements p4.a_2 {
+public final class ShareLambda implements Function0 {
     public final int kind;
     public final Context context;
     public final Document document;
     public final Page page;
-    public final p4.c_2 onAddPages;
+    public final Function1 onAddPages;
     public final S.X_2 menuExpanded;
     public final S.X_2 renameText;
 
@@ -26,7 +28,7 @@ public final class ShareLambda implements p4.a_2 {
         this(kind, context, document, page, null, null, null);
     }
 
-    public ShareLambda(p4.c_2 onAddPages, Document document, S.X_2 menuExpanded) {
+    public ShareLambda(Function1 onAddPages, Document document, S.X_2 menuExpanded) {
         this(0, null, document, null, onAddPages, menuExpanded, null);
     }
 
@@ -38,7 +40,7 @@ public final class ShareLambda implements p4.a_2 {
         this(kind, null, document, null, null, menuExpanded, renameText);
     }
 
-    private ShareLambda(int kind, Context context, Document document, Page page, p4.c_2 onAddPages, S.X_2 menuExpanded,
+    private ShareLambda(int kind, Context context, Document document, Page page, Function1 onAddPages, S.X_2 menuExpanded,
             S.X_2 renameText) {
         this.kind = kind;
         this.context = context;
@@ -50,15 +52,15 @@ public final class ShareLambda implements p4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 4) {
-            String text = (String) new lambdas.AppLambda(5).g(page);
+            String text = (String) new lambdas.AppLambda(5).invoke(page);
             return new SmsOrClipboardAction(context, text, new MessageNotifier(context),
-                    LocaleText.localize("Skopiowano tekst strony.", "Page text copied."), () -> Unit.INSTANCE).b();
+                    LocaleText.localize("Skopiowano tekst strony.", "Page text copied."), () -> Unit.INSTANCE).invoke();
         }
         DocumentScreensKt.setFlag(menuExpanded, false);
         if (kind == 0) {
-            onAddPages.g(document);
+            onAddPages.invoke(document);
         } else if (kind == 1) {
             ShareSheet.show(context, document);
         } else {

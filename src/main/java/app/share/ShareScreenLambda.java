@@ -1,5 +1,5 @@
 /*
- * Implements the two-argument callback p4.e_2, with behaviour picked by an int kind fixed at
+ * Implements the two-argument callback Function2, with behaviour picked by an int kind fixed at
  * construction. Eighteen shared static instances cover kinds 0 to 17 and are wrapped by
  * ShareIcons, ComposeIcons and SupportIcons. Each call to f casts its first argument to S.p_2 and
  * its second to Number, then tests the low two bits of that number. It then either calls
@@ -16,8 +16,9 @@ import x3.I2_2;
 import x3.t3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareScreenLambda implements p4.e_2 {
+public final class ShareScreenLambda implements Function2 {
     /**
      * Each constant fixes one kind for the switch in f. shareIconsLambda2, 3, 6, 7 and 8 are kinds
      * 0 to 4, the composeIcons constants are kinds 5 to 14 in the order listed here, the
@@ -57,7 +58,7 @@ public final class ShareScreenLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this one object, so the return value never tells a caller which
         // path ran.
         Unit unit = Unit.INSTANCE;

@@ -14,6 +14,8 @@ import app.scan.ScanComposables;
 import app.session.Session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ShareSheet {
     private ShareSheet() {
@@ -29,12 +31,12 @@ public final class ShareSheet {
         if (document != null) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             String text = document.pagesToText();
-            p4.a_2 close = () -> {
+            Function0 close = () -> {
                 session.sharing.setValue(null);
                 return Unit.INSTANCE;
             };
             MessageNotifier notifier = new MessageNotifier(context);
-            p4.e_2 buttons = (c, changed) -> {
+            Function2 buttons = (c, changed) -> {
                 for (ShareTargetApp app : ShareTargetApps.shareTargets) {
                     x3.T4.b(app.color, app.name, null, app.letter, new ShareIntentAction(context, app, text, close, notifier,
                             LocaleText.localize("Nie udało się otworzyć: ", "Could not open: ") + app.name), (S.p_2) c, 0);

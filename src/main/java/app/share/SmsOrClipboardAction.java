@@ -13,18 +13,20 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class SmsOrClipboardAction implements p4.a_2 {
+public final class SmsOrClipboardAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;
-    public final p4.a_2 onDone;
-    public final p4.c_2 onMessage;
+    public final Function0 onDone;
+    public final Function1 onMessage;
     public final String message;
 
-    public SmsOrClipboardAction(Context context, String text, p4.a_2 onDone, p4.c_2 onMessage, String message) {
+    public SmsOrClipboardAction(Context context, String text, Function0 onDone, Function1 onMessage, String message) {
         this.kind = 0;
         this.context = context;
         this.text = text;
@@ -34,7 +36,7 @@ public final class SmsOrClipboardAction implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -53,10 +55,10 @@ public final class SmsOrClipboardAction implements p4.a_2 {
                     result = app.documents.H_2.a(throwable);
                 }
                 if(!(result instanceof d4.h_2)) {
-                    this.onDone.b();
+                    this.onDone.invoke();
                     return unit;
                 }
-                this.onMessage.g(this.message);
+                this.onMessage.invoke(this.message);
                 return unit;
             }
             default: {
@@ -67,8 +69,8 @@ public final class SmsOrClipboardAction implements p4.a_2 {
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("SampleApp", this.text));
                 }
-                this.onMessage.g(this.message);
-                this.onDone.b();
+                this.onMessage.invoke(this.message);
+                this.onDone.invoke();
                 return unit;
             }
         }
@@ -78,7 +80,7 @@ public final class SmsOrClipboardAction implements p4.a_2 {
      * Takes onMessage before onDone, unlike the kind 0 constructor. That parameter order is what
      * tells the two overloads apart, since both begin with Context and String.
      */
-    public SmsOrClipboardAction(Context context, String text, p4.c_2 onMessage, String message, p4.a_2 onDone) {
+    public SmsOrClipboardAction(Context context, String text, Function1 onMessage, String message, Function0 onDone) {
         this.kind = 1;
         this.context = context;
         this.text = text;

@@ -4,8 +4,9 @@ package app.share;
 import app.documents.DocumentScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateActions implements p4.a_2 {
+public final class StateActions implements Function0 {
     public final S.X_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateActions implements p4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 15:
                 state.setValue(null);

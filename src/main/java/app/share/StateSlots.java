@@ -7,8 +7,9 @@ package app.share;
 import app.scan.ScanComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateSlots implements p4.e_2 {
+public final class StateSlots implements Function2 {
     public final S.X_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateSlots implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         if (kind == 4) {
             P.K1_2.h(new StateActions(state, 15), null, true, null, null, null, null, null, null,

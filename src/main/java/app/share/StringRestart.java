@@ -4,8 +4,9 @@ package app.share;
 import app.documents.DocumentScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringRestart implements p4.e_2 {
+public final class StringRestart implements Function2 {
     public final int changed;
     public final int tag;
     public final String title;
@@ -17,7 +18,7 @@ public final class StringRestart implements p4.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         DocumentScreensKt.AppBar(title, (S.p_2) composer, S.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@
 package app.share;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextSlot implements p4.e_2, p4.f_2 {
+public final class TextSlot implements Function2, Function3 {
     public final String text;
     public final int changed;
 
@@ -13,7 +15,7 @@ public final class TextSlot implements p4.e_2, p4.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         P.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (S.p_2) composer, changed & 14, 0, 131070);
         return Unit.INSTANCE;
@@ -21,7 +23,7 @@ public final class TextSlot implements p4.e_2, p4.f_2 {
 
     /** The same text as the content of a button (its scope is not needed). */
     @Override
-    public Object e(Object scope, Object composer, Object changedArg) {
-        return f(composer, changedArg);
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
     }
 }

@@ -24,17 +24,17 @@ public final class HomeScaffoldKt {
             for (Object item : actions) {
                 ActionItem action = (ActionItem) item;
                 P.A0_2.a(action.icon, null, null, 0L, composer, 0, 0);
-                new TextSlot(action.title, 0).f(composer, 0);
-                new TextSlot(action.text, 0).f(composer, 0);
+                new TextSlot(action.title, 0).invoke(composer, 0);
+                new TextSlot(action.text, 0).invoke(composer, 0);
             }
         }
         composer.p(false);
         String loading = viewModel.loading.getValue();
         if (loading != null) {
             x3.B4_2.a(null, composer, 0, 1);
-            new TextSlot(loading, 0).f(composer, 0);
+            new TextSlot(loading, 0).invoke(composer, 0);
         }
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         ShareSheet.Content(session, composer);
         composer.p(true);
         composer.s();

@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,18 +24,18 @@ public final class ComposeHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final S.p_2 composer = new S.p_2();
     private final Activity activity;
-    private final p4.e_2 content;
+    private final Function2 content;
     private UiNode screen;
     private boolean pending;
 
-    private ComposeHost(Activity activity, p4.e_2 content) {
+    private ComposeHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         composer.locals.put(AndroidCompositionLocals_androidKt.b, activity);
     }
 
     /** setContent: composes content for the activity and keeps it up to date. */
-    public static ComposeHost setContent(Activity activity, p4.e_2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
@@ -131,21 +134,21 @@ public final class ComposeHost {
         if (target == null) {
             throw new AssertionError("no node \"" + label + "\" on the screen:\n" + dump());
         }
-        p4.a_2 action = clickFor(top(), target);
+        Function0 action = clickFor(top(), target);
         if (action == null) {
             throw new AssertionError("\"" + label + "\" is not clickable:\n" + dump());
         }
-        action.b();
+        action.invoke();
     }
 
     /** The click of target or of its nearest clickable ancestor under node. */
-    private static p4.a_2 clickFor(UiNode node, UiNode target) {
+    private static Function0 clickFor(UiNode node, UiNode target) {
         if (node == target) {
             return node.click();
         }
         for (UiNode child : node.children) {
             if (contains(child, target)) {
-                p4.a_2 inner = clickFor(child, target);
+                Function0 inner = clickFor(child, target);
                 return inner != null ? inner : node.click();
             }
         }
@@ -177,7 +180,7 @@ public final class ComposeHost {
     public void type(String label, String text) {
         for (UiNode node : nodesUnder(top())) {
             if (node.onValueChange != null && (label.equals(node.text) || hasText(node, label))) {
-                node.onValueChange.g(text);
+                node.onValueChange.invoke(text);
                 return;
             }
         }

@@ -4,6 +4,9 @@
  */
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +15,8 @@ public final class UiNode {
     public String text;
     public String description;
     public Object modifier;
-    public p4.a_2 onClick;
-    public p4.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -21,7 +24,7 @@ public final class UiNode {
     }
 
     /** The click action of this node or of its modifier chain (clickable), or null. */
-    public p4.a_2 click() {
+    public Function0 click() {
         return onClick != null ? onClick : e0.q_2.clickOf(modifier);
     }
 

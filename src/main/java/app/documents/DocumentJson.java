@@ -16,11 +16,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.results.Failure;
 import app.scan.Document;
 import app.scan.Page;
 import app.scan.TextLine;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -95,12 +96,12 @@ public abstract class DocumentJson {
                 try {
                     parsedDate = LocalDateTime.parse(documentJson.optString("u"));
                 } catch (Throwable e) {
-                    parsedDate = Failures.create(e);
+                    parsedDate = ResultKt.createFailure(e);
                 }
                 // The fallback time is read on every iteration, so a document with an unreadable
                 // date gets the moment of this parse.
                 LocalDateTime now = LocalDateTime.now();
-                if (parsedDate instanceof Failure) {
+                if (parsedDate instanceof Result.Failure) {
                     parsedDate = now;
                 }
                 LocalDateTime createdAt = (LocalDateTime) parsedDate;

@@ -41,6 +41,8 @@ import app.share.StringRestart;
 import app.share.TextSlot;
 import app.ui.HomeScaffoldKt;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -720,7 +722,7 @@ public abstract class DocumentScreensKt {
     /**
      * Decodes file downsampled by a power of two so the width stays at least minWidth. A
      * bounds-only pass reads outWidth, the loop picks inSampleSize, and a second pass decodes with
-     * it. Returns null when the decode gives no bitmap or when the Throwable path yields a d4.h_2.
+     * it. Returns null when the decode gives no bitmap or when the Throwable path yields a Result.Failure.
      */
     public static final l0.h_2 decodeScaledBitmap(File file, int minWidth) {
         Object fallback = null;
@@ -749,10 +751,10 @@ public abstract class DocumentScreensKt {
                 result = null;
             }
         } catch (Throwable e) {
-            // Any Throwable from either decode is turned into a value by H_2.a(e) instead of
-            // propagating. A d4.h_2 result then maps to fallback, which is null.
-            result = app.documents.H_2.a(e);
+            // Any Throwable from either decode is turned into a value by ResultKt.createFailure(e) instead of
+            // propagating. A Result.Failure result then maps to fallback, which is null.
+            result = ResultKt.createFailure(e);
         }
-        return (l0.h_2) (!(result instanceof d4.h_2) ? result : fallback);
+        return (l0.h_2) (!(result instanceof Result.Failure) ? result : fallback);
     }
 }

@@ -19,10 +19,11 @@ import org.json.JSONObject;
 
 import app.documents.DocumentJson;
 
-import app.documents.X4_2;
-import app.documents.Y4_2;
-
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -45,12 +46,12 @@ public final class DocumentStore {
         try {
             // Any throwable from reading or parsing the file, such as malformed JSON, is caught
             // here.
-            loaded = DocumentJson.fromJson(new JSONObject(Y4_2.a(this.metadataFile)));
+            loaded = DocumentJson.fromJson(new JSONObject(FilesKt.readText(this.metadataFile, Charsets.UTF_8)));
         } catch (Throwable error) {
-            loaded = y3.H_2.a(error);
+            loaded = ResultKt.createFailure(error);
         }
         // A failed read starts with an empty list
-        if (loaded instanceof d4.h_2) {
+        if (loaded instanceof Result.Failure) {
             loaded = EmptyList.INSTANCE;
         }
         this.documents = C4.x_2.b(loaded);
@@ -89,12 +90,12 @@ public final class DocumentStore {
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream stream = new FileOutputStream(file);
             try {
-                Y4_2.b(stream, json, charset);
+                stream.write(json.getBytes(charset));
             } catch (Throwable error) {
-                X4_2.a(stream, error);
+                CloseableKt.closeFinally(stream, error);
                 throw error;
             }
-            X4_2.a(stream, null);
+            CloseableKt.closeFinally(stream, null);
             // renameTo can fail when the target exists on some platforms. In that case the old
             // file is deleted and the rename is tried once more.
             if (!file.renameTo(this.metadataFile)) {
@@ -102,7 +103,7 @@ public final class DocumentStore {
                 file.renameTo(this.metadataFile);
             }
         } catch (Throwable error) {
-            y3.H_2.a(error);
+            ResultKt.createFailure(error);
         }
     }
 }

@@ -1,12 +1,11 @@
 /*
  * Wraps a no-argument callback so it can be started with two arguments. invoke gets a fresh PageLoadJob
- * from j, bound to obj2, and runs m on it with the unit value. m calls H_2.b on that value and
+ * from j, bound to obj2, and runs m on it with the unit value. m calls ResultKt.throwOnFailure on that value and
  * then onLoad.invoke().
  */
 package app.scan;
 
-import app.documents.H_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class PageLoadJob extends j4.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        H_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.onLoad.invoke();
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,11 +65,11 @@ public final class ShareIntentAction implements Function0 {
                             .putExtra("android.intent.extra.TEXT", primaryText).setPackage(packageName));
                     result = unit;
                 } catch(Throwable throwable) {
-                    result = app.documents.H_2.a(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
-                // Only a d4.h_2 result from the catch path counts as failure. On success, result
+                // Only a Result.Failure result from the catch path counts as failure. On success, result
                 // stays unit, so onDone runs and onMessage does not.
-                if(!(result instanceof d4.h_2)) {
+                if(!(result instanceof Result.Failure)) {
                     onDone.invoke();
                     return unit;
                 }
@@ -83,9 +85,9 @@ public final class ShareIntentAction implements Function0 {
                             .putExtra("android.intent.extra.SUBJECT", primaryText).putExtra("android.intent.extra.TEXT", secondaryText));
                     result = unit;
                 } catch(Throwable throwable) {
-                    result = app.documents.H_2.a(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
-                if(!(result instanceof d4.h_2)) {
+                if(!(result instanceof Result.Failure)) {
                     onDone.invoke();
                     return unit;
                 }

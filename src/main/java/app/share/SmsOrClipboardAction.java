@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,9 +54,9 @@ public final class SmsOrClipboardAction implements Function0 {
                     result = unit;
                 }
                 catch(Throwable throwable) {
-                    result = app.documents.H_2.a(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
-                if(!(result instanceof d4.h_2)) {
+                if(!(result instanceof Result.Failure)) {
                     this.onDone.invoke();
                     return unit;
                 }

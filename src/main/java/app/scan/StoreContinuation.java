@@ -5,18 +5,21 @@
  */
 package app.scan;
 
-public final class StoreContinuation extends j4.c_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl {
     public final ScanProcessor owner;
-    public a4.g context;
+    public CoroutineContext context;
     public Object result;
     public int label;
-    public StoreContinuation(ScanProcessor scanProcessor, j4.c_2 completion) {
+    public StoreContinuation(ScanProcessor scanProcessor, ContinuationImpl completion) {
         super(completion);
         this.owner = scanProcessor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.recognizeText(null, null, this);

@@ -1,11 +1,25 @@
 /* Part of the UI stand-in: runtime helpers (mutableStateOf, node updater, changed flags, LaunchedEffect, collectAsState). */
 package S;
 
+import androidx.compose.ui.platform.ComposeHost;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
 
 public final class d_2 {
+    private static final CoroutineScope MAIN = CoroutineScopeKt.MainScope();
+    private static final Set<StateFlow> WATCHED = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+
     private d_2() {
     }
 
@@ -33,8 +47,14 @@ public final class d_2 {
         }
     }
 
-    /** collectAsState: reads the flow's current value; the flow makes the host recompose on change. */
-    public static P0_2 u(C4.H_2 flow, p_2 composer) {
+    /** collectAsState: reads the flow's current value; each new value makes the host recompose. */
+    public static P0_2 u(StateFlow flow, p_2 composer) {
+        if (WATCHED.add(flow)) {
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                ComposeHost.invalidate();
+                return Unit.INSTANCE;
+            }), MAIN);
+        }
         return flow::getValue;
     }
 }

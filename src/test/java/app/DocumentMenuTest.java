@@ -34,7 +34,7 @@ public class DocumentMenuTest extends AppTestBase {
     }
 
     private static String nameInStore() {
-        List<?> documents = store().documents.getValue();
+        List<?> documents = (List<?>) store().documents.getValue();
         return documents.isEmpty() ? null : ((Document) documents.get(0)).name;
     }
 

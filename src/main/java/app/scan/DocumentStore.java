@@ -6,8 +6,6 @@
  */
 package app.scan;
 
-import C4.H_2;
-
 import android.content.Context;
 
 import java.io.File;
@@ -28,14 +26,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class DocumentStore {
     public final File dir;
     public final File metadataFile;
-    public final H_2 documents;
+    public final MutableStateFlow documents;
     /**
      * This is the same object as documents, kept under a second name.
      */
-    public final H_2 documentsFlow;
+    public final MutableStateFlow documentsFlow;
     public DocumentStore(Context context) {
         Object loaded;
         Intrinsics.checkNotNullParameter(context, "ctx");
@@ -54,7 +55,7 @@ public final class DocumentStore {
         if (loaded instanceof Result.Failure) {
             loaded = EmptyList.INSTANCE;
         }
-        this.documents = C4.x_2.b(loaded);
+        this.documents = StateFlowKt.MutableStateFlow(loaded);
         this.documentsFlow = this.documents;
     }
 
@@ -80,7 +81,7 @@ public final class DocumentStore {
         }
         // The new list is published before the write, so it stays in memory even if the write
         // below fails. Such failures are caught and never reach the caller.
-        this.documents.f(list);
+        this.documents.setValue(list);
         try {
             // Written to a temporary file first, then moved over the metadata file
             File file = new File(this.metadataFile.getPath() + ".tmp");
